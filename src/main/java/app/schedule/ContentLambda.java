@@ -1,0 +1,161 @@
+/*
+ * Two composable bodies share this class, chosen by the mode that the constructor fixes. In mode
+ * 0, padding is turned into a modifier and a cached CalendarShell builder is handed to p4.a_2.c.
+ * In mode 1, an offset is derived from the available width, a cached WeekLoadCoroutine effect is
+ * registered with y_2.f together with today, and a cached WeekRowsContent builder is handed to
+ * p4.a_2.d with the list state. Cached builders are rebuilt only when one of their key inputs
+ * changes.
+ */
+package app.schedule;
+
+import java.time.LocalDate;
+
+import e4.Unit;
+
+import o0.ComposerImpl;
+import o0.MutableState;
+import o0.State;
+import o0.y_2;
+
+import r4.Function0;
+import r4.Function1;
+import r4.Function2;
+import r4.Function3;
+
+/** Compose content: mode 0 fills the padded list area, mode 1 lays out the scrolled week row. */
+public final class ContentLambda implements Function3 {
+    /**
+     * The generic fields change meaning with mode, so each read must be cast to the type that its
+     * mode's constructor stored.
+     */
+    public final Object client;
+    public final State state;
+    public final Object date;
+    public final Object title;
+    public final Object onSave;
+    public final Object onCancel;
+    public final Palette owner;
+    public final int mode;
+
+    /**
+     * Mode 0 stores the view model in client, a Function0 in date, a String in title, and
+     * MutableStates in state, onSave and onCancel.
+     */
+    public ContentLambda(Palette owner, ScheduleViewModel client, Function0 date, String title, MutableState state, MutableState onSave, MutableState onCancel) {
+        this.mode = 0;
+        this.owner = owner;
+        this.client = client;
+        this.date = date;
+        this.title = title;
+        this.state = state;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+    }
+
+    /**
+     * Mode 1 stores density in client, today in date, listState in title, rows in state, onToggle
+     * in onSave and selectedDate in onCancel.
+     */
+    public ContentLambda(u2.c_2 density, LocalDate today, u.u_2 listState, MutableState rows, Function1 onToggle, LocalDate selectedDate, Palette owner) {
+        this.mode = 1;
+        this.client = density;
+        this.date = today;
+        this.title = listState;
+        this.state = rows;
+        this.onSave = onToggle;
+        this.onCancel = selectedDate;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        switch (this.mode) {
+            default: {
+                ScheduleViewModel client = (ScheduleViewModel) this.client;
+                Function0 date = (Function0) this.date;
+                String title = (String) this.title;
+                MutableState onSave = (MutableState) this.onSave;
+                MutableState onCancel = (MutableState) this.onCancel;
+                s.l0_2 padding = (s.l0_2) a;
+                ComposerImpl composer = (ComposerImpl) b;
+                int bits = (Integer) c;
+                // When the caller did not supply flags for the first argument, bit 4 is set if
+                // composer.f reports padding as changed, otherwise bit 2.
+                if ((bits & 6) == 0) {
+                    bits |= composer.f(padding) ? 4 : 2;
+                }
+                // When bits & 0x13 equals 18, R may skip the body, and the else branch then calls
+                // U().
+                if (composer.R(bits & 1, (bits & 0x13) != 18)) {
+                    a1.t_2 listModifier = androidx.compose.foundation.layout.b_2.g(a1.q_2.a, padding)
+                            .f(androidx.compose.foundation.layout.c_2.b);
+                    Palette owner = this.owner;
+                    // The non-short-circuit | makes every key call run, so each key is recorded in
+                    // its slot on every pass even when an earlier one already changed.
+                    boolean changed = composer.f(owner) | composer.h(client) | composer.f(date) | composer.f(title);
+                    State state = this.state;
+                    boolean changedAny = composer.f(state) | changed;
+                    Object content = composer.O();
+                    // onSave and onCancel are not among the keys; a rebuilt CalendarShell gets the
+                    // current references, while a cached one keeps those from when it was built.
+                    if (changedAny || content == o0.l_2.a) {
+                        content = new CalendarShell(onSave, onCancel, owner, client, date, title, state);
+                        composer.j0(content);
+                    }
+                    p4.a_2.c(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                u2.c_2 density = (u2.c_2) this.client;
+                LocalDate today = (LocalDate) this.date;
+                u.u_2 listState = (u.u_2) this.title;
+                Function1 onToggle = (Function1) this.onSave;
+                LocalDate selectedDate = (LocalDate) this.onCancel;
+                s.q_2 constraintsScope = (s.q_2) a;
+                ComposerImpl composer = (ComposerImpl) b;
+                int bits = (Integer) c;
+                if ((bits & 6) == 0) {
+                    // Same change-bit derivation as mode 0, applied to the constraints scope.
+                    bits |= composer.f(constraintsScope) ? 4 : 2;
+                }
+                if (composer.R(bits & 1, (bits & 0x13) != 18)) {
+                    float itemWidth = 56;
+                    u2.c_2 scopeDensity = constraintsScope.a;
+                    long constraints = constraintsScope.b;
+                    // Scroll offset that centres an item of itemWidth in the available width.
+                    int offsetPx = -density.M(((u2.a_2.d(constraints) ? scopeDensity.o0(u2.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - itemWidth) / 2);
+                    boolean changed = composer.f(listState) | composer.h(today) | composer.d(offsetPx);
+                    Object effect = composer.O();
+                    o0.z0_2 empty = o0.l_2.a;
+                    // The effect is rebuilt whenever listState, today or offsetPx changes, so a
+                    // new width or date yields a new coroutine.
+                    if (changed || effect == empty) {
+                        effect = new WeekLoadCoroutine(listState, today, offsetPx, null);
+                        composer.j0(effect);
+                    }
+                    y_2.f(today, composer, (Function2) effect);
+                    s.m0_2 rowPadding = androidx.compose.foundation.layout.b_2.a(8, 2);
+                    boolean todayChanged = composer.h(today);
+                    State state = this.state;
+                    boolean changedRows = todayChanged | composer.f(state) | composer.f(onToggle) | composer.h(selectedDate);
+                    Palette owner = this.owner;
+                    // The rows builder depends on today, rows state, onToggle, selectedDate and
+                    // owner; any change rebuilds it with itemWidth fixed at 56.
+                    boolean changedAny = composer.f(owner) | changedRows;
+                    Object content = composer.O();
+                    if (changedAny || content == empty) {
+                        content = new WeekRowsContent(today, itemWidth, onToggle, selectedDate, state, owner);
+                        composer.j0(content);
+                    }
+                    p4.a_2.d(null, listState, rowPadding, null, null, null, false, null, (Function1) content, composer, 384, 505);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Wraps two callbacks in one no-argument action, so a single click first updates the date and then
+ * runs the follow-up.
+ */
+package app.schedule;
+
+import e4.Unit;
+import java.time.LocalDate;
+import r4.Function0;
+import r4.Function1;
+import s4.Intrinsics;
+
+/** Sets the date to today (kind 0) or clears it (other kinds), then runs the follow-up action. */
+public final class DateAction implements Function0 {
+
+	public final int kind;
+	public final Function1 onDate;
+	public final Function0 onDone;
+
+	public DateAction(Function1 onDate, Function0 onDone, int kind) {
+		this.kind = kind;
+		this.onDate = onDate;
+		this.onDone = onDone;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (kind) {
+			case 0: {
+				// Today is read from the system clock in the default time zone when the action
+				// runs, not when it is built.
+				LocalDate now = LocalDate.now();
+				Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+				onDate.invoke(now);
+				onDone.invoke();
+				return Unit.INSTANCE;
+			}
+			default: {
+				onDate.invoke(null);
+				onDone.invoke();
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

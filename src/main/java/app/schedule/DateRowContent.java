@@ -1,0 +1,44 @@
+/*
+ * Fills a lazy row with day cells. The callback receives the row's list scope and adds 20000
+ * items, each rendered by one DayCell that shares the base date, item width, selection callback,
+ * selected date, state and palette.
+ */
+package app.schedule;
+
+import java.time.LocalDate;
+
+import o0.v2_2;
+
+public final class DateRowContent implements r4.c_2 {
+
+    public final LocalDate baseDate;
+
+    public final float itemWidth;
+
+    public final r4.c_2 onSelect;
+
+    public final LocalDate selectedDate;
+
+    public final v2_2 state;
+
+    public final Palette palette;
+
+    public DateRowContent(LocalDate baseDate, float itemWidth, r4.c_2 onSelect, LocalDate selectedDate, v2_2 state, Palette palette) {
+        this.baseDate = baseDate;
+        this.itemWidth = itemWidth;
+        this.onSelect = onSelect;
+        this.selectedDate = selectedDate;
+        this.state = state;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        u.f_2 listScope = (u.f_2) obj;
+        s4.j_2.e(listScope, "$this$LazyRow");
+        // The item count is always 20000 whatever baseDate holds, and DayCell receives all six
+        // fields unchanged.
+        u.f_2.o(listScope, 20000, new w0.c_2(1700957458, true, new DayCell(this.baseDate, this.itemWidth, this.onSelect, this.selectedDate, this.state, this.palette)));
+        return e4.n_2.a;
+    }
+}

@@ -1,0 +1,134 @@
+/*
+ * Holds a schedule screen's state as StateFlows: the selected doctor id (read from and saved to
+ * preferences), the doctor list from the database, an edit request, a selection and a message.
+ * Loading runs on the IO dispatcher. If the stored doctor id is missing from a non-empty list,
+ * loading switches to the first doctor. Each change of doctor id stamps updatedAt with the current
+ * time. handleAction runs a caller's work on IO and then reloads the list.
+ */
+package app.schedule
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.AppProvider
+import app.db.Doctor
+import app.db.Row
+import app.db.ScheduleDatabase
+import app.clinic.SyncManager
+import com.invmaster.dental.App
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+class ScheduleViewModel : ViewModel() {
+
+    private val app: App = AppProvider.instance()
+    private val database: ScheduleDatabase = app.db
+    private val repository: SyncManager = app.syncManager()
+
+    /**
+     * Defaults to 1 when no doctor_id preference has been stored yet.
+     */
+    private val doctorId = MutableStateFlow(app.preferenceStore().preferences.getInt("doctor_id", 1))
+    val doctorIdState: StateFlow<Int> = doctorId
+
+    private val appointments = MutableStateFlow<List<Doctor>>(emptyList())
+    val appointmentsState: StateFlow<List<Doctor>> = appointments
+
+    private val updatedAt = MutableStateFlow(LocalDateTime.now())
+    val updatedAtState: StateFlow<LocalDateTime> = updatedAt
+
+    private val editRequest = MutableStateFlow<Clip?>(null)
+    val editRequestState: StateFlow<Clip?> = editRequest
+
+    private val selection = MutableStateFlow<Row?>(null)
+    val selectionState: StateFlow<Row?> = selection
+
+    private val message = MutableStateFlow<String?>(null)
+    val messageState: StateFlow<String?> = message
+
+    init {
+        viewModelScope.launch {
+            loadAppointments()
+        }
+        viewModelScope.launch {
+            // A StateFlow emits its current value on collection, so updatedAt is also set once at
+            // start, while setting an unchanged id emits nothing.
+            doctorId.collect { updatedAt.value = LocalDateTime.now() }
+        }
+    }
+
+    suspend fun loadAppointments() {
+        // 執行資料庫查詢
+        val resultList = withContext(Dispatchers.IO) {
+            database.doctorDao().getAll()
+        }
+        appointments.value = resultList
+        // An empty list leaves the current id untouched; e.g. stored id 3 with doctors 1 and 2
+        // switches to 1 and persists it.
+        if (resultList.isNotEmpty() && resultList.none { it.doctorId == doctorId.value }) {
+            setDoctorId(resultList.first().doctorId)
+        }
+    }
+
+    fun requestEdit(row: Row) {
+        editRequest.value = Clip(row.patientName, row.patientPhone, row.treatment, row.note)
+    }
+
+    fun createAppointment(date: LocalDate, displayTime: String): Row = Row(
+        id = ScheduleViewModel.generateId(),
+        date = date.toString(),
+        doctorId = doctorId.value,
+        displayTime = displayTime
+    )
+
+    fun setDoctorId(id: Int) {
+        doctorId.value = id
+        // The flow value changes first; apply() then writes the preference asynchronously.
+        app.preferenceStore().preferences.edit().putInt("doctor_id", id).apply()
+    }
+
+    fun handleAction(action: () -> Unit) {
+        // action runs on an IO thread, and if it throws, the reload below is not reached.
+        viewModelScope.launch(Dispatchers.IO) {
+            action()
+            loadAppointments()
+        }
+    }
+
+    companion object {
+        fun generateId(): String {
+            val timestamp = System.currentTimeMillis()
+            // Five random digits after the millisecond timestamp keep ids made in the same
+            // millisecond from easily colliding.
+            val random = (10000..99999).random()
+            return "U_${timestamp}_$random"
+        }
+
+        fun shiftTimeSlot(row: Row, isPrevious: Boolean): Row {
+            val displayTime = row.displayTime
+            val timeParts = a5.j_2.X(a5.j_2.X(displayTime, "~"), "~").split("-")
+            // Both parts must parse as integers or totalMinutes is null and the new display time
+            // is empty; e.g. parts "9" and "30" give 9*60+30 = 570.
+            val totalMinutes = if (timeParts.size == 2) {
+                val startMins = timeParts[0].toIntOrNull()
+                val endMins = if (startMins != null) timeParts[1].toIntOrNull() else null
+                if (endMins != null) startMins!! * 60 + endMins else null
+            } else null
+
+            val newDisplayTime = if (totalMinutes == null) "" else if (isPrevious) {
+                // Steps back one minute, floored at 0: 570 becomes 569, formatted as "~9-29".
+                val mins = (totalMinutes - 1).coerceAtLeast(0)
+                "~${mins / 60}-%02d".format(mins % 60)
+            } else {
+                "~${a5.j_2.X(displayTime, "~")}"
+            }
+
+            // Only date and doctorId are carried over from row; the new row gets a fresh id.
+            return Row(id = ScheduleViewModel.generateId(), date = row.date, doctorId = row.doctorId, displayTime = newDisplayTime)
+        }
+    }
+}
