@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.jvm.functions.Function1 under a renamed name; the same type as r4.c_2. */
+package app.function;
+
+public interface Callback extends r4.c_2 {
+    @Override
+    Object invoke(Object value);
+
+    @Override
+    default Object h(Object value) {
+        return invoke(value);
+    }
+}
