@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.Function (the marker of all function types) under a renamed package. */
 package e4;
 
-public interface Function extends kotlin.Function {
+public interface Function<R> extends kotlin.Function<R> {
 }

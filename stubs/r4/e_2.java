@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function2 under its shrunk name (invoke is e); it is a real Function2. */
 package r4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, e4.Function {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, e4.Function<Object> {
     Object e(Object first, Object second);
 
     @Override

@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function3 under its shrunk name (invoke is c); it is a real Function3. */
 package r4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, e4.Function {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, e4.Function<Object> {
     Object c(Object first, Object second, Object third);
 
     @Override

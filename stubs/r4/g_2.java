@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function4 under its shrunk name (invoke is j); it is a real Function4. */
 package r4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, e4.Function {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, e4.Function<Object> {
     Object j(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -62,11 +62,11 @@ import app.collections.ArraysKt;
 import app.collections.ListsKt;
 import app.collections.MapsKt;
 
-import app.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.continuation.Continuation;
 import app.lambda.SuspendContinuation;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Callback;
 import app.functions.Callback2;
 import app.internal.Intrinsics;
@@ -160,7 +160,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                     try {
                         // The device id is read here, before the preferences are cleared below,
                         // because clearing them removes it.
-                        String string = ((SharedPreferences) prefsHolder.storage).getString("device_id", null);
+                        String string = ((SharedPreferences) prefsHolder.preferences).getString("device_id", null);
                         SyncClient.requestWithAuth(sync.api, "DELETE", "/v1/devices/" + string, null, 12);
                     } catch (Throwable it) {
                         // A failed unregister does not stop the local reset.
@@ -169,12 +169,12 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                     // The order is: stop sync, clear the preferences with a synchronous commit,
                     // clear the database, then reset the name, state and counter flows.
                     sync.stop();
-                    ((SharedPreferences) prefsHolder.storage).edit().clear().commit();
+                    ((SharedPreferences) prefsHolder.preferences).edit().clear().commit();
                     sync.db.clearAll();
                     // The clinic name resets to empty and the sync state to a new default
                     // SyncState.
-                    sync.clinicName.updateState(null, "");
-                    sync.state.updateState(null, new SyncState());
+                    sync.clinicName.setValue("");
+                    sync.state.setValue(new SyncState());
                     MutableStateFlow pending = sync.pendingCount;
                     Object raw;
                     long next;
@@ -194,11 +194,11 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                     // uses these snapshots.
                     int doctorId = ((Number) scheduleViewModel.doctorId.getValue()).intValue();
                     String date = ((LocalDate) this.input).toString();
-                    LocalDateTime now = (LocalDateTime) scheduleViewModel.now.getValue();
+                    LocalDateTime now = (LocalDateTime) scheduleViewModel.updatedAt.getValue();
                     ScheduleDatabase scheduleDatabase = scheduleViewModel.database;
                     // If the doctor has any day-off entry on this date, no rows are built and the
                     // result is DayState(1) at the end.
-                    if (scheduleDatabase.getDaysOff(doctorId, date, date).entries.isEmpty()) {
+                    if (scheduleDatabase.getDaysOff(doctorId, date, date).isEmpty()) {
                         String todayStr = now.toLocalDate().toString();
                         // Only rows from today onward with a non-empty patient_name feed the
                         // next-slot search. They come ordered by date and capped at 300, so rows
@@ -353,7 +353,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         } else {
                             slots2 = slots1;
                         }
-                        SelectedSlot selected = (SelectedSlot) scheduleViewModel.selectedSlot.getValue();
+                        SelectedSlot selected = (SelectedSlot) scheduleViewModel.selection.getValue();
                         Iterable itemSequence = data;
                         int mapCapacity = MapsKt.mapCapacity(ListsKt.collectionSizeOrDefault(data));
                         // The map is keyed by rowId with a capacity of at least 16, and a later
@@ -490,7 +490,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                 }
                 case 3: {
                     CoroutineDelegate.throwOnFailure(result);
-                    ((Action) this.extra).run();
+                    ((Function0) this.extra).invoke();
                     // The action runs before either counter is updated.
                     SyncManager coreSync = ((ScheduleViewModel) this.input).repository;
                     MutableStateFlow pendingFlow = coreSync.pendingCount;
@@ -514,8 +514,8 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         int pending = coreSync.db.countPendingChanges();
                         newSyncState = SyncState.copy((SyncState) oldSyncState, false, false, pending, null, null, 59);
                     } while (!syncStateFlow.compareAndSet(oldSyncState, newSyncState));
-                    // tryEmit does not suspend, and its result is ignored.
-                    coreSync.events.tryEmit(KotlinUnit.unit);
+                    // s (trySend) does not suspend, and its result is ignored.
+                    coreSync.refreshSignal.s(KotlinUnit.unit);
                     return KotlinUnit.unit;
                 }
                 case 4: {
@@ -543,16 +543,16 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                 default: {
                     Object arg;
                     CoroutineDelegate.throwOnFailure(result);
-                    AtomicBoolean atomicBoolean = UpdateChecker.checkForUpdate;
+                    AtomicBoolean atomicBoolean = UpdateChecker.INSTANCE.getRunning();
                     Context context = (Context) this.extra;
                     UpdateInfo info = (UpdateInfo) this.input;
                     ContentSlots slots = new ContentSlots(29);
-                    AtomicBoolean atomicBoolean1 = UpdateChecker.checkForUpdate;
+                    AtomicBoolean atomicBoolean1 = UpdateChecker.INSTANCE.getRunning();
                     File it = null;
                     // Only one download runs at a time.
                     if (atomicBoolean1.compareAndSet(false, true)) {
                         try {
-                            it = UpdateChecker.downloadApk(context, info, slots);
+                            it = UpdateChecker.INSTANCE.downloadOptional(context, info, slots);
                         } finally {
                             // The flag is cleared in finally, so a download that throws still
                             // allows the next attempt.
@@ -689,7 +689,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
             case 2:
                 return new ClinicTask((ScheduleViewModel) this.extra, (LocalDate) this.input, completion, 2);
             case 3:
-                return new ClinicTask((Action) this.extra, (ScheduleViewModel) this.input, completion, 3);
+                return new ClinicTask((Function0) this.extra, (ScheduleViewModel) this.input, completion, 3);
             case 4: {
                 ClinicTask task = new ClinicTask((JobSlot) this.input, completion, 4);
                 task.extra = value;

@@ -26,7 +26,10 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -34,6 +37,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -43,9 +47,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class SyncManager(
-    private val db: ScheduleDatabase,
-    private val prefs: PrefsHolder,
-    private val api: SyncClient
+    @JvmField val db: ScheduleDatabase,
+    @JvmField val prefs: PrefsHolder,
+    @JvmField val api: SyncClient
 ) {
     /**
      * SupervisorJob keeps a failing sync or socket coroutine from cancelling its sibling; all work
@@ -61,21 +65,20 @@ class SyncManager(
      * Conflated: any number of wake-ups sent while the loop is busy collapse into one pending
      * signal, and trySend never suspends.
      */
-    private val refreshSignal = Channel<Unit>(Channel.CONFLATED)
-    private val state = MutableStateFlow(SyncState())
-
-    val uiState: StateFlow<SyncState> = state
+    @JvmField val refreshSignal = WakeSignal()
+    @JvmField val state = MutableStateFlow(SyncState())
     /**
      * Seeded from prefs so the last known name shows before the first fetch of /v1/me finishes.
      */
-    private val clinicName = MutableStateFlow(prefs.sharedPrefs.getString("clinic_name", "") ?: "")
-    val clinicNameView: StateFlow<String> = clinicName
+    @JvmField val clinicName = MutableStateFlow(prefs.preferences.getString("clinic_name", "") ?: "")
+    /** The clinic's name with its status from the last sync pass, for the header. */
+    @JvmField val clinic: StateFlow<Clinic> = combine(clinicName, state) { name, s -> Clinic(name, s.status) }
+        .stateIn(scope, SharingStarted.Eagerly, Clinic(clinicName.value, state.value.status))
 
     /**
      * Counts sync passes that applied at least one remote change, not the number of changes.
      */
-    private val pendingCount = MutableStateFlow(0L)
-    val pendingCountView: StateFlow<Long> = pendingCount
+    @JvmField val pendingCount = MutableStateFlow(0L)
 
     private var syncJob: Job? = null
     private var pollJob: Job? = null
@@ -141,7 +144,7 @@ class SyncManager(
      */
     private suspend fun runSyncLoop() {
         try {
-            val me = api.request("GET", "/v1/me")
+            val me = SyncClient.requestWithAuth(api, "GET", "/v1/me", null, 12)
             me.optString("clinic_name").takeIf { it.isNotEmpty() }?.let { setClinicName(it) }
         } catch (e: Throwable) { /* the name prefetch is best-effort */ }
         var lastUpdate = 0L
@@ -203,7 +206,7 @@ class SyncManager(
                 override fun onClosed(webSocket: WebSocket, code: Int, reason: String) { closed.trySend(Unit) }
                 override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) { closed.trySend(Unit) }
             }
-            val apiPrefs = api.prefs.sharedPrefs
+            val apiPrefs = prefs.preferences
             val baseUrl = apiPrefs.getString("url", "https://sync.clinic.example") ?: "https://sync.clinic.example"
             // The stored base URL has its trailing slash removed and http/https swapped for ws/wss
             // before /v1/ws is appended.
@@ -213,7 +216,7 @@ class SyncManager(
                 .header("User-Agent", "DentalSchedule-android/4")
                 .header("X-App-Platform", "android").header("X-App-Version", "4")
                 .build()
-            val ws = api.okHttpClient.newWebSocket(req, listener)
+            val ws = (api.secondary as OkHttpClient).newWebSocket(req, listener)
             socket = ws
             // Cancels the socket when this watcher is itself cancelled, which happens right after
             // the closed signal arrives.
@@ -232,13 +235,13 @@ class SyncManager(
 
     /** Pulls all pages after last_seq and applies them; returns the number of applied changes. */
     private fun applyChanges(): Int {
-        val sp = prefs.sharedPrefs
+        val sp = prefs.preferences
         var applied = 0
         while (true) {
             val since = sp.getLong("last_seq", 0L)
             // Asks for at most 2000 changes after the saved sequence; has_more decides whether
             // another page follows.
-            val q = api.request("GET", "/v1/changes?since=$since&limit=2000")
+            val q = SyncClient.requestWithAuth(api, "GET", "/v1/changes?since=$since&limit=2000", null, 12)
             val epoch = q.optString("epoch")
             val localEpoch = sp.getString("epoch", "") ?: ""
             // A mismatch counts only when an epoch was already saved, so the very first pull never
@@ -306,25 +309,25 @@ class SyncManager(
                                 // null note for a new row.
                                 val nu = Row(
                                     key, d.optString("date"), d.optInt("doctor_id", cur?.doctorId ?: 1),
-                                    if (d.has("display_time")) d.optString("display_time") else (cur?.timeline ?: ""),
+                                    if (d.has("display_time")) d.optString("display_time") else (cur?.displayTime ?: ""),
                                     if (d.has("patient_name")) d.optString("patient_name") else (cur?.name ?: ""),
                                     if (d.has("patient_phone")) d.optString("patient_phone") else (cur?.phone ?: ""),
-                                    if (d.has("checked")) d.optInt("checked") != 0 else (cur?.checkstate ?: false),
+                                    if (d.has("checked")) d.optInt("checked") != 0 else (cur?.checked ?: false),
                                     if (d.has("text_color")) d.optString("text_color", "black") else (cur?.color ?: "black"),
-                                    if (d.has("note")) (if (d.isNull("note")) null else d.optString("note")) else cur?.note
+                                    if (d.has("note")) (if (d.isNull("note")) null else d.optString("note")) else cur?.note, false
                                 )
                                 // A field that is still pending locally keeps its local value.
-                                val merged = if (cur == null) nu else nu.copy(
-                                    timeline = if ("display_time" in pendingCols) cur.timeline else nu.timeline,
-                                    name = if ("patient_name" in pendingCols) cur.name else nu.name,
-                                    phone = if ("patient_phone" in pendingCols) cur.phone else nu.phone,
-                                    checkstate = if ("checked" in pendingCols) cur.checkstate else nu.checkstate,
-                                    color = if ("text_color" in pendingCols) cur.color else nu.color,
-                                    note = if ("note" in pendingCols) cur.note else nu.note
+                                val merged = if (cur == null) nu else Row(key, nu.date, nu.doctorId,
+                                    if ("display_time" in pendingCols) cur.displayTime else nu.displayTime,
+                                    if ("patient_name" in pendingCols) cur.name else nu.name,
+                                    if ("patient_phone" in pendingCols) cur.phone else nu.phone,
+                                    if ("checked" in pendingCols) cur.checked else nu.checked,
+                                    if ("text_color" in pendingCols) cur.color else nu.color,
+                                    if ("note" in pendingCols) cur.note else nu.note, false
                                 )
                                 // The row is written and counted only when the stored row differs
-                                // from the merged row with updatedAt set to 0.
-                                if (cur != merged.copy(updatedAt = 0L)) {
+                                // from the merged row.
+                                if (cur != merged) {
                                     w.insertWithOnConflict("schedule", null, merged.toContentValues(), SQLiteDatabase.CONFLICT_REPLACE)
                                     applied++
                                 }
@@ -348,7 +351,7 @@ class SyncManager(
      * the outbox has nothing left.
      */
     private fun pushOutbox() {
-        val sp = prefs.sharedPrefs
+        val sp = prefs.preferences
         while (true) {
             var inflight: JSONObject
             // A saved inflight batch is sent again as it stands; only when none is saved is a new
@@ -382,8 +385,8 @@ class SyncManager(
                             // A partial set always carries date, doctor_id and display_time along.
                             val set = JSONObject()
                                 .put("date", row.date).put("doctor_id", row.doctorId)
-                                .put("display_time", row.timeline).put("patient_name", row.name).put("patient_phone", row.phone)
-                                .put("checked", if (row.checkstate) 1 else 0).put("text_color", row.color)
+                                .put("display_time", row.displayTime).put("patient_name", row.name).put("patient_phone", row.phone)
+                                .put("checked", if (row.checked) 1 else 0).put("text_color", row.color)
                                 .put("note", if (row.note.isNullOrBlank()) JSONObject.NULL else row.note)
                             // With no column list, or when the whole row is pending, every field
                             // is sent. Otherwise only the pending fields go, plus the three key
@@ -419,7 +422,7 @@ class SyncManager(
             // A batch of only unpushed kinds makes no request, yet its outbox ids are still
             // deleted below.
             if (ops.length() > 0) {
-                val r = api.request("POST", "/v1/push", JSONObject().put("ops", ops))
+                val r = SyncClient.requestWithAuth(api, "POST", "/v1/push", JSONObject().put("ops", ops), 8)
                 val results = r.optJSONArray("results") ?: JSONArray()
                 for (i in 0 until results.length()) {
                     val res = results.getJSONObject(i)
@@ -447,8 +450,8 @@ class SyncManager(
         }
     }
 
-    /** Saves the clinic name in prefs and publishes it to [clinicNameView]. */
-    fun setClinicName(v: String) { prefs.sharedPrefs.edit().putString("clinic_name", v).apply(); clinicName.value = v }
+    /** Saves the clinic name in prefs and publishes it to [clinicName]. */
+    fun setClinicName(v: String) { prefs.preferences.edit().putString("clinic_name", v).apply(); clinicName.value = v }
 
     /**
      * Moves the prefs write onto the IO dispatcher so callers on the main thread do not block.

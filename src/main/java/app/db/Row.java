@@ -6,6 +6,8 @@
  */
 package app.db;
 
+import android.content.ContentValues;
+
 import app.sync.q_2;
 
 import java.util.regex.Pattern;
@@ -130,6 +132,21 @@ public final class Row {
 
     public final boolean isUnregistered() {
         return q_2.L(this.rowId, "U_", false);
+    }
+
+    // One schedule table row, keyed by column name.
+    public final ContentValues toContentValues() {
+        ContentValues values = new ContentValues();
+        values.put("row_id", rowId);
+        values.put("date", date);
+        values.put("doctor_id", doctorId);
+        values.put("display_time", displayTime);
+        values.put("patient_name", name);
+        values.put("patient_phone", phone);
+        values.put("checked", checked ? 1 : 0);
+        values.put("text_color", color);
+        values.put("note", note);
+        return values;
     }
 
     @Override

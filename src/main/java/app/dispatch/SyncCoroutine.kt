@@ -25,23 +25,26 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
-import app.clinic.ConnectingState
+import app.clinic.SyncState
 import app.clinic.SyncManager
 import app.clinic.ValidationException
 import app.common.FrameCallback
 import app.common.ScopedBlock
 import app.common.ScrollCollector
 import app.common.SnapshotReader
-import app.flow.PrefsHolder
-import app.schedule.DateUtils
+import app.core.AppProvider
+import app.core.SelectedSlot
+import app.schedule.ScheduleScreensKt
+import app.schedule.DayRow
 import app.schedule.DayState
 import app.schedule.PatientSearchCoroutine
 import app.schedule.ScheduleViewModel
-import app.schedule.SelectedSlot
+import app.sync.SyncClient
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +60,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -71,7 +73,7 @@ class SyncCoroutine private constructor(
     private val capturedD: Any?,
     private val capturedA: Any?,
     private val capturedB: Any?
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Leaves capturedC and capturedD null, so cases built this way may read only A and B.
      */
@@ -84,7 +86,17 @@ class SyncCoroutine private constructor(
     constructor(capturedD: Any?, capturedA: Any?, capturedB: Any?, resumeCase: Int) :
         this(resumeCase, null, capturedD, capturedA, capturedB)
 
+    constructor(capturedD: Any?, capturedA: Any?, capturedB: Any?, completion: Continuation<*>?, resumeCase: Int) :
+        this(resumeCase, null, capturedD, capturedA, capturedB)
+
     constructor(capturedC: Any?, capturedD: Any?, capturedA: Any?, capturedB: Any?, resumeCase: Int) :
+        this(resumeCase, capturedC, capturedD, capturedA, capturedB)
+
+    /**
+     * The forms with a completion are the ones Java builds as suspend lambdas; the completion is
+     * not kept.
+     */
+    constructor(capturedC: Any?, capturedD: Any?, capturedA: Any?, capturedB: Any?, completion: Continuation<*>?, resumeCase: Int) :
         this(resumeCase, capturedC, capturedD, capturedA, capturedB)
 
     /**
@@ -102,7 +114,7 @@ class SyncCoroutine private constructor(
      * and is passed through unchanged in case 6; other cases ignore it.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(argument: Any?): Any? {
+    override suspend operator fun invoke(argument: Any?): Any? {
         when (resumeCase) {
             0 -> {
                 // Starts a new session and cancels the one it replaces
@@ -132,9 +144,9 @@ class SyncCoroutine private constructor(
             1 -> {
                 // Pairs this device with the code and stores the returned credentials
                 val syncManager = capturedA as SyncManager
-                val client = syncManager.client
-                val settings = syncManager.settings
-                syncManager.state.value = ConnectingState()
+                val client = syncManager.api
+                val settings = syncManager.prefs
+                syncManager.state.value = SyncState(syncing = true)
                 // The device name is the manufacturer and model joined by a space, cut to 100
                 // characters. A 120-character name keeps its first 100.
                 val response = client.request(
@@ -153,19 +165,17 @@ class SyncCoroutine private constructor(
                 settings.preferences.edit().putString("device_id", deviceId).apply()
                 // Resets the stored sequence to 0 together with the new credentials.
                 settings.preferences.edit().putLong("last_seq", 0L).apply()
-                settings.setLastSync("")
+                settings.epoch = ""
                 // optString does not throw when clinic_name is missing, so the pairing still
                 // completes.
-                val clinicName = client.request("GET", "/v1/me").optString("clinic_name")
+                val clinicName = SyncClient.requestWithAuth(client, "GET", "/v1/me", null, 12).optString("clinic_name")
                 syncManager.setClinicName(clinicName)
-                syncManager.listener.onPaired()
-                // syncNow runs under the manager's mutex, so it cannot overlap other holders of
-                // that lock. The counter is bumped only after syncNow returns, for example from 3
+                syncManager.start()
+                // syncOnce takes the manager's mutex itself, so it cannot overlap a pass of the
+                // sync loop. The counter is bumped only after syncOnce returns, for example from 3
                 // to 4.
-                syncManager.mutex.withLock {
-                    syncManager.syncNow()
-                }
-                syncManager.refreshTrigger.update { it + 1L }
+                syncManager.syncOnce()
+                syncManager.pendingCount.update { it + 1L }
                 return Unit
             }
             2 -> {
@@ -178,7 +188,7 @@ class SyncCoroutine private constructor(
                     // Surrounding whitespace is trimmed, so " 1234 " becomes "1234". The capturedC
                     // callback runs only if pair returns normally.
                     val code = (capturedD as MutableState<String>).value.trim()
-                    PrefsHolder.instance().syncManager().pair(code)
+                    SyncCoroutine(AppProvider.instance().repository, code, 1)(null)
                     (capturedC as () -> Unit)()
                 } catch (e: ValidationException) {
                     errorMessage.value = e.message ?: "\u041f\u043e\u043c\u0438\u043b\u043a\u0430"
@@ -198,7 +208,7 @@ class SyncCoroutine private constructor(
                 // moment.
                 val query = (capturedA as State<String>).value
                 results.value = withContext(Dispatchers.IO) {
-                    PatientSearchCoroutine(viewModel, query, 0)(this)
+                    (PatientSearchCoroutine(viewModel, query, null, 0) as suspend CoroutineScope.() -> Any?)(this)
                 } as List<*>
                 return Unit
             }
@@ -209,7 +219,7 @@ class SyncCoroutine private constructor(
                 // -1) does nothing.
                 if (selected != null && selected.date == (capturedC as LocalDate).toString()) {
                     val index = (capturedB as State<DayState>).value.rows.indexOfFirst {
-                        it.entry.id == selected.entryId
+                        (it as DayRow).row.rowId == selected.rowId
                     }
                     if (index >= 0) {
                         (capturedD as LazyListState).scrollToItem(index + 1, 0)
@@ -218,13 +228,13 @@ class SyncCoroutine private constructor(
                 return Unit
             }
             5 -> {
-                // A null day returns at once and leaves scrollRequest untouched.
+                // A null day returns at once and leaves the request (viewModel.message) untouched.
                 val day = (capturedD as State<LocalDate?>).value ?: return Unit
                 val viewModel = capturedB as ScheduleViewModel
-                (capturedA as PagerState).scrollToPage(DateUtils.pageIndexOf(day))
+                (capturedA as PagerState).scrollToPage(ScheduleScreensKt.dayIndex(day))
                 // Clears the request only after scrollToPage returns, so later reads see no
                 // pending request.
-                viewModel.scrollRequest.value = null
+                viewModel.message.value = null
                 return Unit
             }
             6 -> {

@@ -9,17 +9,19 @@
 package app.flow
 
 import a.a_2
+import app.clinic.ClinicTask
+import app.clinic.SyncManager
+import app.core.SelectedSlot
+import app.db.Row
+import app.schedule.ScheduleScreensKt
+import app.schedule.ScheduleViewModel
+import app.schedule.ViewAwareCallback
 import com.invmaster.dental.App
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import l0.g3_2
 import l0.j3_2
 import l0.z7
-import model.Item
-import repository.Repository
-import repository.RepositoryTask
-import ui.CalendarUtils
-import ui.InteractionCollector
-import ui.MainViewModel
 
 /**
  * Thrown by every branch of o() when it is entered with a label that branch never sets.
@@ -130,17 +132,17 @@ class SuspendTask : k4.j_2, r4.e_2 {
         e4.n_2.a
       }
       1 -> {
-        val repository = captured as Repository
+        val repository = captured as SyncManager
         when (label) {
           0 -> {
             p1.c_2.S(result)
             // An empty outbox skips flush entirely. Errors from flush, whether thrown at once or
             // delivered on resume, go to p1.c_2.q instead of leaving o().
-            if (repository.outbox.count() > 0) {
+            if (repository.db.countPendingChanges() > 0) {
               try {
                 receiver = null
                 label = 1
-                if (repository.flush(this) === suspended) return suspended
+                if (repository::syncOnce.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
               } catch (error: Throwable) {
                 p1.c_2.q(error)
               }
@@ -212,9 +214,9 @@ class SuspendTask : k4.j_2, r4.e_2 {
             p1.c_2.S(result)
             val repository = (receiver as App).getRepository()
             label = 1
-            // captured's a() runs only after RepositoryTask(repository, null, 1) has finished
+            // captured's a() runs only after ClinicTask(repository, null, 1) has finished
             // through c5.w_2.v with j5.d_2.f; if that call throws, a() is skipped.
-            if (c5.w_2.v(j5.d_2.f, RepositoryTask(repository, null, 1), this) === suspended) return suspended
+            if (c5.w_2.v(j5.d_2.f, ClinicTask(repository, null, 1), this) === suspended) return suspended
           }
           1 -> p1.c_2.S(result)
           else -> throw IllegalStateException(RESUME_ERROR)
@@ -227,9 +229,9 @@ class SuspendTask : k4.j_2, r4.e_2 {
           0 -> {
             p1.c_2.S(result)
             val listState = receiver as x.d_2
-            // The captured date is turned into an index with CalendarUtils.indexOf, and x.y_2.g
+            // The captured date is turned into an index with ScheduleScreensKt.dayIndex, and x.y_2.g
             // receives it with the list state.
-            val index = CalendarUtils.indexOf(captured as LocalDate)
+            val index = ScheduleScreensKt.dayIndex(captured as LocalDate)
             label = 1
             if (x.y_2.g(listState, index, this) === suspended) return suspended
           }
@@ -250,17 +252,17 @@ class SuspendTask : k4.j_2, r4.e_2 {
           else -> throw IllegalStateException(RESUME_ERROR)
         }
         // Clears the highlight only if it still points at this item.
-        val highlight = (receiver as MainViewModel).highlight
-        val item = captured as Item
-        // Retries until highlight.f(current, next) returns true, so a value written by someone
-        // else between the read and the write gets read and checked again.
+        val highlight = (receiver as ScheduleViewModel).selection
+        val item = captured as Row
+        // Retries until highlight.compareAndSet(current, next) returns true, so a value written by
+        // someone else between the read and the write gets read and checked again.
         while (true) {
-          val current = highlight.getValue()
-          var next = current as e4.g_2?
-          if (s4.j_2.a(next, e4.g_2(item.category, item.name))) {
+          val current = highlight.value
+          var next = current
+          if (s4.j_2.a(next, SelectedSlot(item.date, item.rowId))) {
             next = null
           }
-          if (highlight.f(current, next)) break
+          if (highlight.compareAndSet(current, next)) break
         }
         e4.n_2.a
       }
@@ -283,11 +285,11 @@ class SuspendTask : k4.j_2, r4.e_2 {
           else -> throw IllegalStateException(RESUME_ERROR)
         }
         val flow = (receiver as d0.c_2).i()
-        // A null flow ends the block at once. Otherwise the flow is handed to f5.s_2.h with an
-        // InteractionCollector, and COROUTINE_SUSPENDED is returned without checking what h
+        // A null flow ends the block at once. Otherwise the flow is handed to f5.s_2.h with a
+        // ViewAwareCallback, and COROUTINE_SUSPENDED is returned without checking what h
         // returned.
         if (flow != null) {
-          val collector = InteractionCollector(1, captured as d0.m_2)
+          val collector = ViewAwareCallback(1, captured as d0.m_2)
           label = 2
           f5.s_2.h(flow as f5.s_2, collector, this)
           suspended
@@ -456,9 +458,9 @@ class SuspendTask : k4.j_2, r4.e_2 {
           0 -> {
             p1.c_2.S(result)
             val interactions = (receiver as q.j_2).a
-            val collector = InteractionCollector(2, captured as y0.p_2)
+            val collector = ViewAwareCallback(2, captured as y0.p_2)
             label = 1
-            // Same shape as kind 11, but it collects the receiver's a with an InteractionCollector
+            // Same shape as kind 11, but it collects the receiver's a with a ViewAwareCallback
             // of kind 2.
             f5.s_2.h(interactions, collector, this)
             suspended

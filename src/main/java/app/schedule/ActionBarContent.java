@@ -40,7 +40,7 @@ public final class ActionBarContent implements r4.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Title text at size 15 in the palette's contentColor. The trailing numeric
                     // arguments are passed as they stand.
-                    w6.b("Час прийому", null, this.host.contentColor, p4.a_2.p(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    w6.b("Час прийому", null, this.host.fg, p4.a_2.p(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.U();
                 }
@@ -50,7 +50,7 @@ public final class ActionBarContent implements r4.e_2 {
                 o0.r_2 composer = (o0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    s3_2.a(t5.d_2.q(), "Вставити", null, this.host.contentColor, composer, 48, 4);
+                    s3_2.a(t5.d_2.q(), "Вставити", null, this.host.fg, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -62,7 +62,7 @@ public final class ActionBarContent implements r4.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Only the call button uses callColor; the other icon buttons in this class
                     // use contentColor.
-                    s3_2.a(a.a_2.s(), "Подзвонити", null, this.host.callColor, composer, 48, 4);
+                    s3_2.a(a.a_2.s(), "Подзвонити", null, this.host.phone, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -154,9 +154,9 @@ public final class ActionBarContent implements r4.e_2 {
                     }
                     // Icon at size 16, then a 4-wide spacer and the label at size 13, all in
                     // todayColor.
-                    s3_2.a(todayIcon, null, androidx.compose.foundation.layout.c_2.k(a1.q_2.a, 16), this.host.todayColor, composer, 432, 0);
+                    s3_2.a(todayIcon, null, androidx.compose.foundation.layout.c_2.k(a1.q_2.a, 16), this.host.accent, composer, 432, 0);
                     s.c_2.b(androidx.compose.foundation.layout.c_2.o(4), composer);
-                    w6.b("Сьогодні", null, this.host.todayColor, p4.a_2.p(13), m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    w6.b("Сьогодні", null, this.host.accent, p4.a_2.p(13), m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes what composer.c0 opened above; the icon, spacer and text are emitted
                     // between the two calls, so moving either call changes what the row contains.
                     composer.p(true);
@@ -169,7 +169,7 @@ public final class ActionBarContent implements r4.e_2 {
                 o0.r_2 composer = (o0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    s3_2.a(p1.c_2.A(), "Меню дня", null, this.host.contentColor, composer, 48, 4);
+                    s3_2.a(p1.c_2.A(), "Меню дня", null, this.host.fg, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -181,7 +181,7 @@ public final class ActionBarContent implements r4.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The default kind is the make-workday label with padding 18 by 10 in
                     // workdayColor, and no explicit text size.
-                    w6.b("Зробити робочим", androidx.compose.foundation.layout.b_2.i(a1.q_2.a, 18, 10), this.host.workdayColor, 0L, m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196662, 0, 131032);
+                    w6.b("Зробити робочим", androidx.compose.foundation.layout.b_2.i(a1.q_2.a, 18, 10), h1.r_2.c, 0L, m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196662, 0, 131032);
                 } else {
                     composer.U();
                 }

@@ -143,7 +143,7 @@ public final class ActionButtonContent implements r4.e_2 {
                         // The fixed text argument and colors.iconTint stay the same whichever icon
                         // was chosen; only the icon itself follows the toggle.
                         s3_2.a(
-                                icon, "Перемкнути введення", null, colors.iconTint, composer, 0x00000030,
+                                icon, "Перемкнути введення", null, colors.fg, composer, 0x00000030,
                                 4);
                     } else {
                         composer.U();
@@ -160,7 +160,7 @@ public final class ActionButtonContent implements r4.e_2 {
                         s3_2.a(
                                 a.a_2.t(), "Копіювати", null,
                                 !a5.j_2.U((String) toggle.getValue()) ?
-                                        colors.iconTint : colors.iconTintDisabled, composer, 0x00000030,
+                                        colors.fg : colors.faint, composer, 0x00000030,
                                 4);
                     } else {
                         composer.U();

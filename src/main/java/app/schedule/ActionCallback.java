@@ -28,7 +28,7 @@ public final class ActionCallback implements r4.a_2 {
             case 0:
                 Row row = this.state;
                 ScheduleViewModel scheduleViewModel = this.viewModel;
-                scheduleViewModel.shiftTimeSlot(new RowAction(row, scheduleViewModel));
+                scheduleViewModel.handleAction(new RowAction(row, scheduleViewModel));
                 this.onDone.a();
                 break;
             case 1:
@@ -41,28 +41,28 @@ public final class ActionCallback implements r4.a_2 {
                 scheduleViewModel2.requestEdit(row2);
                 // requestEdit runs before shiftTimeSlot here, so the edit request for the row is
                 // made before the shift action is handed over.
-                scheduleViewModel2.shiftTimeSlot(new RowAction(row2, scheduleViewModel2));
+                scheduleViewModel2.handleAction(new RowAction(row2, scheduleViewModel2));
                 this.onDone.a();
                 break;
             case 3:
                 ScheduleViewModel scheduleViewModel3 = this.viewModel;
                 // A null editRequestState value means there is no pending entry, and nothing is
                 // passed to shiftTimeSlot.
-                OutboxEntry outboxEntry = (OutboxEntry) scheduleViewModel3.editRequestState.getValue();
+                Clip outboxEntry = (Clip) scheduleViewModel3.editRequestState.getValue();
                 if (outboxEntry != null) {
                     Row row3 = this.state;
                     // The copy takes name, phone, color and note from the entry. It is sent
                     // through the three-argument RowAction with 2, unlike the two-argument form
                     // the other steps use.
                     Row copy = Row.copy$default(row3, null, null, null, outboxEntry.name, outboxEntry.phone, false, outboxEntry.color, outboxEntry.note, 527);
-                    scheduleViewModel3.shiftTimeSlot(new RowAction(scheduleViewModel3, copy, 2));
+                    scheduleViewModel3.handleAction(new RowAction(scheduleViewModel3, copy, 2));
                 }
                 this.onDone.a();
                 break;
             default:
                 Row row4 = this.state;
                 ScheduleViewModel scheduleViewModel4 = this.viewModel;
-                scheduleViewModel4.shiftTimeSlot(new RowAction(row4, scheduleViewModel4));
+                scheduleViewModel4.handleAction(new RowAction(row4, scheduleViewModel4));
                 this.onDone.a();
                 break;
         }

@@ -8,7 +8,7 @@
  */
 package app.schedule;
 
-import app.data.DatabaseHelper;
+import app.clinic.Clinic;
 import app.db.Row;
 import app.updater.UpdateState;
 import com.invmaster.dental.App;
@@ -123,7 +123,7 @@ public final class ActionLambda2 implements r4.e_2 {
                     boolean changed2 = composer4.f(callback) | composer4.f(action5);
                     Object rememberedValue2 = composer4.O();
                     if (changed2 || rememberedValue2 == o0.l_2.a) {
-                        rememberedValue2 = new ActionRunner3(callback, action5, 0);
+                        rememberedValue2 = new DateAction(callback, action5, 0);
                         composer4.j0(rememberedValue2);
                     }
                     v5_2.g((r4.a_2) rememberedValue2, null, false, null, null, null, DentalScreensKt.composableSlot9, composer4, 805306368, 510);
@@ -135,11 +135,11 @@ public final class ActionLambda2 implements r4.e_2 {
                 return unit;
             case 4:
                 String text = (String) this.first;
-                ButtonLabel2 buttonLabel2 = (ButtonLabel2) this.second;
+                Palette buttonLabel2 = (Palette) this.second;
                 o0.r_2 composer5 = (o0.r_2) left;
                 int intValue3 = (Integer) right;
                 if (composer5.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    w6.b(text, androidx.compose.foundation.layout.b_2.k(a1.q_2.a, 24, 16, 0.0F, 0.0F, 12), buttonLabel2.color, 0L,
+                    w6.b(text, androidx.compose.foundation.layout.b_2.k(a1.q_2.a, 24, 16, 0.0F, 0.0F, 12), buttonLabel2.fg, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 131064);
                 } else {
                     composer5.U();
@@ -147,13 +147,13 @@ public final class ActionLambda2 implements r4.e_2 {
                 return unit;
             case 5:
                 Row row = (Row) this.first;
-                ButtonLabel2 label = (ButtonLabel2) this.second;
+                Palette label = (Palette) this.second;
                 o0.r_2 composer6 = (o0.r_2) left;
                 int intValue4 = (Integer) right;
                 if (composer6.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The text depends on the row. Unregistered rows get 'Видалити рядок' (delete
                     // row), and all others get 'Скасувати запис' (cancel appointment).
-                    s3_2.a(t5.l_2.t(), row.isUnregistered() ? "Видалити рядок" : "Скасувати запис", null, label.textColor, composer6, 0, 4);
+                    s3_2.a(t5.l_2.t(), row.isUnregistered() ? "Видалити рядок" : "Скасувати запис", null, label.danger, composer6, 0, 4);
                 } else {
                     composer6.U();
                 }
@@ -170,11 +170,11 @@ public final class ActionLambda2 implements r4.e_2 {
                 }
                 return unit;
             case 7:
-                DatabaseHelper databaseHelper = (DatabaseHelper) this.first;
+                Clinic databaseHelper = (Clinic) this.first;
                 r4.a_2 action6 = (r4.a_2) this.second;
                 o0.r_2 composer8 = (o0.r_2) left;
                 ((Integer) right).intValue();
-                ScheduleScreensKt.DateLabel(databaseHelper, action6, composer8, o0.y_2.C(1));
+                ScheduleScreensKt.actionButton(databaseHelper, action6, composer8, o0.y_2.C(1));
                 return unit;
             case 8:
                 l0.q0_2 item = (l0.q0_2) this.first;

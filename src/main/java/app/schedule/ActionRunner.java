@@ -66,14 +66,14 @@ public final class ActionRunner implements r4.a_2 {
                 App app = (App) this.secondary;
                 int stability = MainActivity.stability;
                 ((o0.e1_2) this.primary).setValue(true);
-                app.getRepository().refresh();
+                app.getRepository().start();
                 return e4.n_2.a;
             }
             case 2: {
                 App app = (App) this.primary;
                 r4.a_2 callback = (r4.a_2) this.secondary;
                 // Pushes e4.n_2.a into the repository's changes first, then runs the callback.
-                app.getRepository().changes.s(e4.n_2.a);
+                app.getRepository().refreshSignal.s(e4.n_2.a);
                 callback.a();
                 return e4.n_2.a;
             }

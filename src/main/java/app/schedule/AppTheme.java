@@ -49,24 +49,24 @@ public abstract class AppTheme {
             boolean isDark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
             Palette palette = isDark ? darkPalette : lightPalette;
             if (isDark) {
-                long primary = palette.primary;
+                long primary = palette.accent;
                 long onPrimary = h1.r_2.c;
                 w2_2 colorSchemeLocal = l0.s0_2.a;
                 // The dark scheme is assembled argument by argument, mixing palette colours with
                 // n0.a_2 values. The palette's primary fills both the first argument and a later
                 // slot.
-                colorScheme = new l0.q0_2(primary, onPrimary, palette.primaryContainer, n0.a_2.g, n0.a_2.c, n0.a_2.m, n0.a_2.h, n0.a_2.n, n0.a_2.i, n0.a_2.s, n0.a_2.j, n0.a_2.t, n0.a_2.k, palette.background, palette.content, palette.surface, palette.content, n0.a_2.r, palette.mutedContent, primary, n0.a_2.d, n0.a_2.b, palette.error, n0.a_2.e, n0.a_2.a, n0.a_2.f, palette.outline, palette.outline, n0.a_2.l, n0.a_2.o, n0.a_2.q, palette.surface, palette.surfaceContainer, palette.surfaceContainer, palette.surface, n0.a_2.p);
+                colorScheme = new l0.q0_2(primary, onPrimary, palette.accentSoft, n0.a_2.g, n0.a_2.c, n0.a_2.m, n0.a_2.h, n0.a_2.n, n0.a_2.i, n0.a_2.s, n0.a_2.j, n0.a_2.t, n0.a_2.k, palette.appBg, palette.fg, palette.card, palette.fg, n0.a_2.r, palette.muted, primary, n0.a_2.d, n0.a_2.b, palette.danger, n0.a_2.e, n0.a_2.a, n0.a_2.f, palette.line, palette.line, n0.a_2.l, n0.a_2.o, n0.a_2.q, palette.card, palette.cardAlt, palette.cardAlt, palette.card, n0.a_2.p);
             }
             else {
-                long primary2 = palette.primary;
+                long primary2 = palette.accent;
                 long onPrimary2 = h1.r_2.c;
                 // The light scheme goes through l0.s0_2.d with the palette colours plus one extra
                 // packed colour. The two trailing integers are passed as given.
-                colorScheme = l0.s0_2.d(primary2, onPrimary2, palette.primaryContainer, palette.background, palette.content, palette.surface, palette.content, palette.mutedContent, palette.error, h1.f0_2.d(4291416029L), palette.outline, palette.surface, palette.surfaceContainer, palette.surfaceContainer, palette.surface, 867835896, 12);
+                colorScheme = l0.s0_2.d(primary2, onPrimary2, palette.accentSoft, palette.appBg, palette.fg, palette.card, palette.fg, palette.muted, palette.danger, h1.f0_2.d(4291416029L), palette.line, palette.card, palette.cardAlt, palette.cardAlt, palette.card, 867835896, 12);
             }
             // Provides the chosen palette through localPalette and renders content inside a
             // ThemedContent of variant 8 that carries colorScheme.
-            o0.y_2.a(localPalette.a(palette), w0.h_2.d(-24023959, new ThemedContent(8, colorScheme, content), composer), composer, 56);
+            o0.y_2.a(localPalette.a(palette), w0.h_2.d(-24023959, new ActionLambda2(8, colorScheme, content), composer), composer, 56);
         }
         else {
             composer.U();

@@ -12,10 +12,10 @@ import r4.Function1;
 public final class ClickAction implements Function0 {
 
 	public final Row item;
-	public final Function1 callback;
+	public final r4.c_2 callback;
 	public final int kind;
 
-	public ClickAction(Function1 callback, Row item, int kind) {
+	public ClickAction(r4.c_2 callback, Row item, int kind) {
 		this.kind = kind;
 		this.callback = callback;
 		this.item = item;

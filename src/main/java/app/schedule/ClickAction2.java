@@ -6,7 +6,7 @@
  */
 package app.schedule;
 
-import app.data.ContactSuggestion;
+import app.db.Patient;
 import app.flow.SuspendTask;
 import app.tasks.SuspendTask3;
 
@@ -67,12 +67,12 @@ public final class ClickAction2 implements r4.a_2 {
         }
       default:
         {
-          ContactSuggestion suggestion = (ContactSuggestion) this.owner;
+          Patient suggestion = (Patient) this.owner;
           o0.e1_2 secondState = (o0.e1_2) this.value;
           o0.e1_2 expanded = (o0.e1_2) this.extra;
-          String primary = suggestion.primaryText;
+          String primary = suggestion.name;
           this.state.setValue(primary);
-          String secondary = suggestion.secondaryText;
+          String secondary = suggestion.phone;
           // secondState is set only when a5.j_2.U(secondary) is false; otherwise it keeps its
           // earlier value, while state is always replaced.
           if (!a5.j_2.U(secondary)) {

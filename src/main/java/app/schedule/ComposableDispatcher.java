@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.RecordSummary;
+import app.db.Row;
 
 import java.time.LocalDate;
 
@@ -52,7 +52,7 @@ public final class ComposableDispatcher implements r4.e_2 {
    * Always sets kind 4. Its o0.e1_2 argument goes into repository and its theme into state,
    * matching the casts in case 4.
    */
-  public ComposableDispatcher(Context context, o0.e1_2 repository, RecordTheme state) {
+  public ComposableDispatcher(Context context, o0.e1_2 repository, Palette state) {
     this.kind = 4;
     this.context = context;
     this.repository = repository;
@@ -71,7 +71,7 @@ public final class ComposableDispatcher implements r4.e_2 {
     switch (kind) {
       case 0: {
         f1.o_2 focusRequester = (f1.o_2) context;
-        RecordTheme theme = (RecordTheme) state;
+        Palette theme = (Palette) state;
         o0.e1_2 textState = (o0.e1_2) repository;
         o0.r_2 $composer = (o0.r_2) p1;
         int changed = (Integer) p2;
@@ -81,7 +81,7 @@ public final class ComposableDispatcher implements r4.e_2 {
             if (it == empty) {
               // No key is checked, so the ScheduleEntry is built only when O() returns empty and
               // is reused afterwards.
-              it = new ScheduleEntry(textState, 0);
+              it = new StateSetter(textState, 0);
               $composer.j0(it);
             }
             r4.c_2 onValueChange = (r4.c_2) it;
@@ -93,7 +93,7 @@ public final class ComposableDispatcher implements r4.e_2 {
             a0.d_2 shape = a0.e_2.b(16);
             // The theme's primaryColor fills two color slots and h1.r_2.f fills two others, while
             // the slots given 0L take the call's own values.
-            long cursorBrush = theme.primaryColor;
+            long cursorBrush = theme.accent;
             long presetColor = h1.r_2.f;
             j5_2.a(text, onValueChange, modifier, false, null, null, label, null, null, null, null, null, true, 0, 0, shape,
                     z4_2.c(0L, cursorBrush, cursorBrush, presetColor, presetColor, 0L, 0L, $composer, 2147477455), $composer, 12582960, 12582912, 1965944);
@@ -114,7 +114,7 @@ public final class ComposableDispatcher implements r4.e_2 {
             boolean changedKeys = $composer.f(sheetState) | $composer.f(onResult) | $composer.f(onDismiss);
             Object it2 = $composer.O();
             if (changedKeys || it2 == empty) {
-              it2 = new ConfirmAction(sheetState, onDismiss, onResult);
+              it2 = new DeferredAction(sheetState, onDismiss, onResult);
               $composer.j0(it2);
             }
             v5_2.g((r4.a_2) it2, null, false, null, null, null, DentalScreensKt.composableSlot8, $composer, 805306368, 510);
@@ -176,7 +176,7 @@ public final class ComposableDispatcher implements r4.e_2 {
       case 4: {
         Context appContext = (Context) context;
         o0.e1_2 dialogState = (o0.e1_2) repository;
-        RecordTheme theme = (RecordTheme) state;
+        Palette theme = (Palette) state;
         o0.r_2 $composer = (o0.r_2) p1;
         int changed = (Integer) p2;
         if ($composer.R(changed & 1, (changed & 3) != 2)) {
@@ -185,10 +185,10 @@ public final class ComposableDispatcher implements r4.e_2 {
             boolean changedKeys = $composer.h(appContext);
             Object it2 = $composer.O();
             if (changedKeys || it2 == empty) {
-              it2 = new ContextAction(appContext, dialogState, 4);
+              it2 = new ActionRunner(appContext, dialogState, 4);
               $composer.j0(it2);
             }
-            w0.c_2 content = w0.h_2.d(-1964047761, new ThemedLabel(theme, 2), $composer);
+            w0.c_2 content = w0.h_2.d(-1964047761, new ActionBarContent(theme, 2), $composer);
             v5_2.d((r4.a_2) it2, null, false, null, content, $composer, 196608, 30);
         } else {
             $composer.U();
@@ -197,24 +197,24 @@ public final class ComposableDispatcher implements r4.e_2 {
       }
       case 5: {
         o0.r_2 $composer = (o0.r_2) p1;
-        ScheduleScreensKt.ScheduleToolbar((ScheduleViewModel) context, (r4.a_2) state, (r4.a_2) repository, $composer, o0.y_2.C(433));
+        ScheduleScreensKt.scheduleScreen((ScheduleViewModel) context, (r4.a_2) state, (r4.a_2) repository, $composer, o0.y_2.C(433));
         return unit;
       }
       case 6: {
         o0.r_2 $composer = (o0.r_2) p1;
-        ScheduleScreensKt.DayPage((ScheduleViewModel) context, (LocalDate) state, (r4.c_2) repository, $composer, o0.y_2.C(385));
+        ScheduleScreensKt.dayColumn((ScheduleViewModel) context, (LocalDate) state, (r4.c_2) repository, $composer, o0.y_2.C(385));
         return unit;
       }
       case 7: {
         o0.r_2 $composer = (o0.r_2) p1;
-        ScheduleScreensKt.SlotDetails((ScheduleViewModel) context, (LocalDate) state, (ScheduleSlot) repository, $composer, o0.y_2.C(1));
+        ScheduleScreensKt.daySummary((ScheduleViewModel) context, (LocalDate) state, (DayState) repository, $composer, o0.y_2.C(1));
         return unit;
       }
       // Every kind other than 0 to 7 comes here, so a mistyped kind silently shows RecordDialog
       // and the cast of context may then fail.
       default: {
         o0.r_2 $composer3 = (o0.r_2) p1;
-        ScheduleScreensKt.RecordDialog((RecordSummary) context, (r4.a_2) state, (r4.a_2) repository, $composer3, o0.y_2.C(385));
+        ScheduleScreensKt.dialogHost((Row) context, (r4.a_2) state, (r4.a_2) repository, $composer3, o0.y_2.C(385));
         return unit;
       }
     }

@@ -65,7 +65,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
         boolean forceExecute = false;
         switch (caseIndex) {
             case 0: {
-    DismissAction dismissAction = (DismissAction) cap1;
+    l0.v2_2 dismissAction = (l0.v2_2) cap1;
     Palette palette = (Palette) cap2;
     String str = (String) cap3;
     ColumnScope doctor = (ColumnScope) p1;
@@ -81,7 +81,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
         // refreshed.
         ComposableLambda labelLambda = ComposableLambdas.rememberComposableLambda(-812861980, new ActionLambda2(4, str, palette), composer);
         DatePickerDefaults datePickerDefaults = DatePickerDefaults.INSTANCE;
-        long backgroundColor = palette.background;
+        long backgroundColor = palette.appBg;
         long accentColor = palette.accent;
         // The palette accent fills three of the colour slots and the background fills the first;
         // the label lambda is the only content slot supplied, and dismissAction is passed straight
@@ -94,7 +94,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
             }
             case 1: {
                 List list = (List) cap1;
-                Callback callback = (Callback) cap2;
+                r4.c_2 callback = (r4.c_2) cap2;
                 MutableState mutableState = (MutableState) cap3;
                 ColumnScope doctor2 = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
@@ -120,7 +120,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
                         }
                         // The remembered DeferredAction becomes the item's click handler, carrying
                         // the callback, the doctor and the shared mutableState.
-                        DropdownMenuItemKt.dropdownMenuItem(itemText, (Action) remembered, null, null, false, null, null, composer2, 6, 508);
+                        DropdownMenuItemKt.dropdownMenuItem(itemText, (r4.a_2) remembered, null, null, false, null, null, composer2, 6, 508);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
                     // Reading dayState.getValue() during composition ties this item to that state,
                     // so a new DayState value recomposes only this item with the same view model
                     // and date.
-                    ScheduleScreensKt.dayItem(scheduleViewModel, localDate, (DayState) dayState.getValue(), composer3, 0);
+                    ScheduleScreensKt.daySummary(scheduleViewModel, localDate, (DayState) dayState.getValue(), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -14,7 +14,7 @@ import com.invmaster.dental.App;
 
 import java.time.LocalDate;
 
-import app.data.Appointment;
+import app.db.Row;
 import l0.b8;
 import l0.c8;
 import l0.s3_2;
@@ -94,14 +94,14 @@ public final class ComposeContentLambda implements r4.e_2 {
                     // changed or the slot still holds o0.l_2.a. Otherwise the stored lambda is
                     // reused across runs.
                     if (anyChanged || remembered == o0.l_2.a) {
-                        ScopedActionLambda clickLambda = new ScopedActionLambda(scope, state, app, onClick, 0);
+                        ClickAction2 clickLambda = new ClickAction2(scope, state, app, onClick, 0);
                         composer.j0(clickLambda);
                         remembered = clickLambda;
                     }
                     // The button content is StateContentLambda over the same state, wrapped by
                     // w0.h_2.d under a fixed key.
                     v5_2.f((r4.a_2) remembered, null, false, null, null, null, null,
-                            w0.h_2.d(-960051830, new StateContentLambda(state, 1), composer), composer, 805306368);
+                            w0.h_2.d(-960051830, new ConnectButtonLabel(state, 1), composer), composer, 805306368);
                 } else {
                     composer.U();
                 }
@@ -140,9 +140,9 @@ public final class ComposeContentLambda implements r4.e_2 {
                     b8 colors = new b8(container, scrolledContainer, navigationIcon, title, actionIcon);
                     // The title slot is TitleContentLambda over requester, palette and state; the
                     // navigation slot wraps this.action in NavigationIconLambda.
-                    w0.c_2 titleContent = w0.h_2.d(1065843020, new TitleContentLambda(requester, palette, state, 0), composer);
+                    w0.c_2 titleContent = w0.h_2.d(1065843020, new ComposableDispatcher(requester, palette, state, 0), composer);
                     r4.a_2 onBack = this.action;
-                    l0.a0_2.b(titleContent, barModifier, w0.h_2.d(1410671182, new NavigationIconLambda(onBack), composer), null, 0.0f, null, colors, composer, 390);
+                    l0.a0_2.b(titleContent, barModifier, w0.h_2.d(1410671182, new ComposeLambda2(onBack), composer), null, 0.0f, null, colors, composer, 390);
                 } else {
                     composer.U();
                 }
@@ -156,12 +156,12 @@ public final class ComposeContentLambda implements r4.e_2 {
                 // Kind 2 makes no skip check and ignores obj2. Its InfoRow flags come from a fixed
                 // value, with first, second and third used as icon, text and row modifier.
                 int flags = o0.y_2.C(3073);
-                DentalScreensKt.InfoRow(icon, str, rowModifier, this.action, composer, flags);
+                DentalScreensKt.pickerField(icon, str, rowModifier, this.action, composer, flags);
                 return unit;
             }
             default: {
                 Palette palette = (Palette) objFirst;
-                Appointment appointment = (Appointment) objSecond;
+                Row appointment = (Row) objSecond;
                 r4.a_2 secondAction = (r4.a_2) obj;
                 o0.r_2 composer = (o0.r_2) obj1;
                 int changed = (Integer) obj2;

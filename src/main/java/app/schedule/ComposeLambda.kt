@@ -10,8 +10,6 @@ package app.schedule
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
-import androidx.compose.material.Text
-import androidx.compose.runtime.remember
 import app.db.Row
 import java.time.LocalDate
 
@@ -25,18 +23,17 @@ class ComposeLambda(
         when (kind) {
             0 -> {
                 val row1 = first as Row
-                val scheduleUi = second as ScheduleUiKit
+                val scheduleUi = second as Palette
 
                 // The label is "Так, видалити" for an unregistered row and "Так, скасувати" for
                 // any other row.
-                Text(
-                    text = if (row1.isUnregistered())
+                l0.w6.b(
+                    if (row1.isUnregistered())
                         "Так, видалити"
                     else
                         "Так, скасувати",
-                    color = scheduleUi.textColor,
-                    fontWeight = m2.k_2.i,
-                )
+                    null, scheduleUi.danger, 0L, m2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    arg1 as o0.r_2, 196608, 0, 131066)
             }
             1 -> {
                 val viewModel = first as ScheduleViewModel
@@ -44,11 +41,14 @@ class ComposeLambda(
 
                 // Because it is keyed on viewModel and day, the same ActionLambda is reused across
                 // recompositions until either of them changes.
-                val launchOnRefresh = remember(viewModel, day) {
-                    ActionLambda(6, viewModel, day)
+                val composer = arg1 as o0.r_2
+                var launchOnRefresh = composer.O()
+                if (composer.h(viewModel) or composer.h(day) || launchOnRefresh === o0.l_2.a) {
+                    launchOnRefresh = ActionRunner(6, viewModel, day)
+                    composer.j0(launchOnRefresh)
                 }
 
-                RefreshButton(onRefresh = launchOnRefresh)
+                ScheduleScreensKt.dayOffCard(launchOnRefresh as r4.a_2, composer, 0)
             }
             else -> {
                 val creator = second as q2.c_2

@@ -42,7 +42,7 @@ public final class ComposeLambda2 implements r4.e_2 {
             default:
                 o0.r_2 composer3 = (o0.r_2) composerObj;
                 ((Integer) flagsObj).intValue();
-                ScheduleScreensKt.labeledIconButton(this.onClick, composer3, o0.y_2.C(1));
+                ScheduleScreensKt.dayOffCard(this.onClick, composer3, o0.y_2.C(1));
                 return unit;
         }
     }

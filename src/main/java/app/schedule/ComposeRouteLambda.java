@@ -20,9 +20,9 @@ public final class ComposeRouteLambda implements Function2 {
     public final int mode;
     public final List items;
     public final int index;
-    public final Function1 callback;
+    public final r4.c_2 callback;
 
-    public ComposeRouteLambda(List items, int index, Function1 callback, int bits, int kind) {
+    public ComposeRouteLambda(List items, int index, r4.c_2 callback, int bits, int kind) {
         this.mode = kind;
         this.items = items;
         this.index = index;

@@ -41,7 +41,7 @@ public final class ContentLambda implements Function3 {
      * Mode 0 stores the view model in client, a Function0 in date, a String in title, and
      * MutableStates in state, onSave and onCancel.
      */
-    public ContentLambda(Palette owner, ScheduleViewModel client, Function0 date, String title, MutableState state, MutableState onSave, MutableState onCancel) {
+    public ContentLambda(Palette owner, ScheduleViewModel client, r4.a_2 date, String title, MutableState state, MutableState onSave, MutableState onCancel) {
         this.mode = 0;
         this.owner = owner;
         this.client = client;
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function3 {
      * Mode 1 stores density in client, today in date, listState in title, rows in state, onToggle
      * in onSave and selectedDate in onCancel.
      */
-    public ContentLambda(u2.c_2 density, LocalDate today, u.u_2 listState, MutableState rows, Function1 onToggle, LocalDate selectedDate, Palette owner) {
+    public ContentLambda(u2.c_2 density, LocalDate today, u.u_2 listState, MutableState rows, r4.c_2 onToggle, LocalDate selectedDate, Palette owner) {
         this.mode = 1;
         this.client = density;
         this.date = today;
@@ -72,7 +72,7 @@ public final class ContentLambda implements Function3 {
         switch (this.mode) {
             default: {
                 ScheduleViewModel client = (ScheduleViewModel) this.client;
-                Function0 date = (Function0) this.date;
+                r4.a_2 date = (r4.a_2) this.date;
                 String title = (String) this.title;
                 MutableState onSave = (MutableState) this.onSave;
                 MutableState onCancel = (MutableState) this.onCancel;
@@ -99,10 +99,10 @@ public final class ContentLambda implements Function3 {
                     // onSave and onCancel are not among the keys; a rebuilt CalendarShell gets the
                     // current references, while a cached one keeps those from when it was built.
                     if (changedAny || content == o0.l_2.a) {
-                        content = new CalendarShell(onSave, onCancel, owner, client, date, title, state);
+                        content = new LazyListBuilder(onSave, onCancel, owner, client, date, title, state);
                         composer.j0(content);
                     }
-                    p4.a_2.c(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
+                    p4.a_2.c(listModifier, null, null, null, null, null, false, null, (r4.c_2) content, composer, 0, 510);
                 } else {
                     composer.U();
                 }
@@ -112,7 +112,7 @@ public final class ContentLambda implements Function3 {
                 u2.c_2 density = (u2.c_2) this.client;
                 LocalDate today = (LocalDate) this.date;
                 u.u_2 listState = (u.u_2) this.title;
-                Function1 onToggle = (Function1) this.onSave;
+                r4.c_2 onToggle = (r4.c_2) this.onSave;
                 LocalDate selectedDate = (LocalDate) this.onCancel;
                 s.q_2 constraintsScope = (s.q_2) a;
                 ComposerImpl composer = (ComposerImpl) b;
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function3 {
                         effect = new WeekLoadCoroutine(listState, today, offsetPx, null);
                         composer.j0(effect);
                     }
-                    y_2.f(today, composer, (Function2) effect);
+                    y_2.f(today, composer, (kotlin.jvm.functions.Function2) effect);
                     s.m0_2 rowPadding = androidx.compose.foundation.layout.b_2.a(8, 2);
                     boolean todayChanged = composer.h(today);
                     State state = this.state;
@@ -147,10 +147,10 @@ public final class ContentLambda implements Function3 {
                     boolean changedAny = composer.f(owner) | changedRows;
                     Object content = composer.O();
                     if (changedAny || content == empty) {
-                        content = new WeekRowsContent(today, itemWidth, onToggle, selectedDate, state, owner);
+                        content = new DateRowContent(today, itemWidth, onToggle, selectedDate, state, owner);
                         composer.j0(content);
                     }
-                    p4.a_2.d(null, listState, rowPadding, null, null, null, false, null, (Function1) content, composer, 384, 505);
+                    p4.a_2.d(null, listState, rowPadding, null, null, null, false, null, (r4.c_2) content, composer, 384, 505);
                 } else {
                     composer.U();
                 }

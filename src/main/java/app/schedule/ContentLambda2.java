@@ -23,7 +23,7 @@ public final class ContentLambda2 implements Function2 {
 	 * Kind comes from the last argument; passing 2 or more would send the DayRow into the
 	 * RowEditor branch and fail its cast to Row.
 	 */
-	public ContentLambda2(DayRow dayRow, boolean z, ScheduleViewModel scheduleViewModel, Function1 callback, int i,
+	public ContentLambda2(DayRow dayRow, boolean z, ScheduleViewModel scheduleViewModel, r4.c_2 callback, int i,
 			int i2) {
 		this.kind = i2;
 		this.item = dayRow;
@@ -35,7 +35,7 @@ public final class ContentLambda2 implements Function2 {
 	/**
 	 * Always yields kind 2, so onSelect must be a Function0 here.
 	 */
-	public ContentLambda2(ScheduleViewModel scheduleViewModel, Row row, boolean z, Function0 action, int i) {
+	public ContentLambda2(ScheduleViewModel scheduleViewModel, Row row, boolean z, r4.a_2 action, int i) {
 		this.kind = 2;
 		this.actions = scheduleViewModel;
 		this.item = row;
@@ -47,17 +47,17 @@ public final class ContentLambda2 implements Function2 {
 	public final Object invoke(Object obj, Object i) {
 		switch (kind) {
 			case 0: {
-				ScheduleScreensKt.freeSlot((DayRow) item, selected, actions, (Function1) onSelect,
+				ScheduleScreensKt.freeSlot((DayRow) item, selected, actions, (r4.c_2) onSelect,
 						(o0.r_2) obj, o0.y_2.C(1));
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ScheduleScreensKt.appointmentCard((DayRow) item, selected, actions, (Function1) onSelect,
+				ScheduleScreensKt.appointmentCard((DayRow) item, selected, actions, (r4.c_2) onSelect,
 						(o0.r_2) obj, o0.y_2.C(1));
 				return Unit.INSTANCE;
 			}
 			default: {
-				DentalScreensKt.RowEditor(actions, (Row) item, selected, (Function0) onSelect,
+				DentalScreensKt.RowEditor(actions, (Row) item, selected, (r4.a_2) onSelect,
 						(o0.r_2) obj, o0.y_2.C(3073));
 				return Unit.INSTANCE;
 			}

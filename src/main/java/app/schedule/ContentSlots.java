@@ -18,7 +18,7 @@ import l0.w6;
  * Every branch returns e4.n_2.a except kinds 26 to 28, which return the result of their own call
  * or value.
  */
-public final class ContentSlots implements r4.e_2 {
+public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress {
     /**
      * Selects the branch taken on every call to e. It is final and set once, so an instance always
      * takes the same branch. Values 0 to 28 have their own cases, and any other value, negative
@@ -28,6 +28,11 @@ public final class ContentSlots implements r4.e_2 {
 
     public ContentSlots(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final void onProgress(long downloaded, long total) {
+        e(downloaded, total);
     }
 
     /**

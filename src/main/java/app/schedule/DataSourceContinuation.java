@@ -25,6 +25,6 @@ public final class DataSourceContinuation extends ContinuationImpl {
         // Setting the sign bit tells loadAppointments that this object is being resumed rather
         // than newly created, so it continues from label instead of making a new continuation.
         label |= Integer.MIN_VALUE;
-        return ScheduleViewModel.loadAppointments(owner, this);
+        return owner.loadAppointments(this);
     }
 }

@@ -14,10 +14,10 @@ import s4.Intrinsics;
 public final class DateAction implements Function0 {
 
 	public final int kind;
-	public final Function1 onDate;
-	public final Function0 onDone;
+	public final r4.c_2 onDate;
+	public final r4.a_2 onDone;
 
-	public DateAction(Function1 onDate, Function0 onDone, int kind) {
+	public DateAction(r4.c_2 onDate, r4.a_2 onDone, int kind) {
 		this.kind = kind;
 		this.onDate = onDate;
 		this.onDone = onDone;

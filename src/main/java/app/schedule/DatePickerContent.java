@@ -18,8 +18,8 @@ import app.runtime.ComposerKt;
 public final class DatePickerContent implements Callback2 {
     public final /* synthetic */ LocalDate date;
     public final /* synthetic */ String label;
-    public final /* synthetic */ Callback callback;
-    public final /* synthetic */ Action onDismiss;
+    public final /* synthetic */ r4.c_2 callback;
+    public final /* synthetic */ r4.a_2 onDismiss;
     /**
      * Changed flags from the original call; bit 0 is ORed in before each restart.
      */
@@ -29,7 +29,7 @@ public final class DatePickerContent implements Callback2 {
      */
     public final /* synthetic */ int defaultsMask;
 
-    public /* synthetic */ DatePickerContent(LocalDate localDate, String str, Callback callback, Action action, int i, int i2) {
+    public /* synthetic */ DatePickerContent(LocalDate localDate, String str, r4.c_2 callback, r4.a_2 action, int i, int i2) {
         this.date = localDate;
         this.label = str;
         this.callback = callback;
@@ -45,7 +45,7 @@ public final class DatePickerContent implements Callback2 {
         // e.g. a stored mask of 0 becomes 1 before updateChangedFlags, so bit 0 is always set on
         // the restarted call.
         int i = ComposerKt.updateChangedFlags(this.changedMask | 1);
-        AppScreensKt.datePickerDialog(this.date, this.label, this.callback, this.onDismiss, composer, i, this.defaultsMask);
+        DentalScreensKt.datePickerDialog(this.date, this.label, this.callback, this.onDismiss, composer, i, this.defaultsMask);
         return KotlinUnit.INSTANCE;
     }
 }

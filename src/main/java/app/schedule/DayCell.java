@@ -51,7 +51,7 @@ public final class DayCell implements r4.g_2 {
         // is emitted.
         if (composer.R($changed & 1, ($changed & 0x91) != 144)) {
             // Item 10000 is the strip's base date; other items are offsets from it.
-            LocalDate date = DateStrip.baseDate.plusDays(index - 10000);
+            LocalDate date = ScheduleScreensKt.today.plusDays(index - 10000);
             s4.j_2.d(date, "plusDays(...)");
             // Index 10003 gives the base date plus three days, and 9998 gives two days before it.
             // The match with the selected date uses equals, so at most one item is selected.
@@ -73,7 +73,7 @@ public final class DayCell implements r4.g_2 {
             boolean inputsChanged = composer.f(onDateSelected) | composer.h(date);
             Object onClick = composer.O();
             if (inputsChanged || onClick == o0.l_2.a) {
-                onClick = new ClickAction(7, onDateSelected, date);
+                onClick = new ActionRunner(7, onDateSelected, date);
                 composer.j0(onClick);
             }
             a1.t_2 pillController2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(pillController, false, null,
@@ -108,16 +108,16 @@ public final class DayCell implements r4.g_2 {
             Palette colors = this.colors;
             // Despite its name, dayOfWeekColor is used only for the day number: selectedText when
             // selected, h1.r_2.c otherwise.
-            long dayOfWeekColor = isSelected ? colors.selectedText : h1.r_2.c;
+            long dayOfWeekColor = isSelected ? colors.accent : h1.r_2.c;
             List labels;
             int labelIndex;
             // The label shows the weekday name, except on the first of a month or on the selected
             // day, where it shows the month name.
             if (date.getDayOfMonth() != 1 && !isSelected) {
-                labels = DateStrip.weekdayNames;
+                labels = ScheduleScreensKt.shortWeekdays;
                 labelIndex = date.getDayOfWeek().getValue();
             } else {
-                labels = DateStrip.monthNames;
+                labels = ScheduleScreensKt.shortMonths;
                 labelIndex = date.getMonthValue();
             }
             // getDayOfWeek().getValue() runs from 1 (Monday) to 7 and getMonthValue() from 1 to
@@ -131,7 +131,7 @@ public final class DayCell implements r4.g_2 {
             // A selected label uses selectedText at alpha 0.7; any other label uses h1.r_2.c at
             // 0.75.
             if (isSelected) {
-                labelColor = colors.selectedText;
+                labelColor = colors.accent;
                 labelAlpha = 0.7F;
             } else {
                 labelColor = h1.r_2.c;
@@ -152,7 +152,7 @@ public final class DayCell implements r4.g_2 {
             // day gets h1.r_2.f.
             long dotColor = hasMarks ?
                     h1.f0_2.d(4294938547L) :
-                    date.equals(today) ? isSelected ? colors.selectedTodayDot :
+                    date.equals(today) ? isSelected ? colors.accent :
                             h1.f0_2.d(4288345536L)
                             : h1.r_2.f;
             s.n_2.a(androidx.compose.foundation.a_2.b(p1.c_2.n(

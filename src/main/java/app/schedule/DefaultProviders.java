@@ -28,7 +28,7 @@ public final class DefaultProviders implements r4.a_2 {
         switch (this.kind) {
             case 0: {
                 int stability = MainActivity.stability;
-                f5.d0_2 status = UpdateStatusHolder.status;
+                f5.d0_2 status = UpdateStatusHolder.state;
                 Object value;
                 // Re-reads the status and builds its copy on each pass, repeating until status.f
                 // returns true for that read value and its copy. The copy takes false, true and
@@ -43,7 +43,7 @@ public final class DefaultProviders implements r4.a_2 {
                 return 20000;
             }
             case 2:
-                return ScheduleDefaults.INSTANCE;
+                return AppTheme.lightPalette;
             case 3:
                 // Kinds 3 and 6 fail with a message naming the local that has no value.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

@@ -97,17 +97,17 @@ public final class DeferredAction implements r4.a_2 {
                             time = DentalScreensKt.formatTime(rounded > 1425 ? 1425 : rounded);
                         }
                         // The editor opens on the new row with isNew true.
-                        app.db.Row row = scheduleViewModel.newRow(date, time);
+                        app.db.Row row = scheduleViewModel.createAppointment(date, time);
                         editTarget.setValue(new EditTarget(row, true));
                         break;
                     }
                 case 3:
                     {
                         r4.c_2 onSelect = (r4.c_2) source;
-                        app.db.Entry entry = (app.db.Entry) callback;
+                        app.db.Doctor entry = (app.db.Doctor) callback;
                         o0.e1_2 expanded = (o0.e1_2) next;
                         // The entry's value is delivered before the menu is closed.
-                        onSelect.h(entry.value);
+                        onSelect.h(entry.id);
                         expanded.setValue(Boolean.FALSE);
                         break;
                     }
@@ -124,30 +124,30 @@ public final class DeferredAction implements r4.a_2 {
                         app.db.Row edited = (app.db.Row) source;
                         app.db.Row previous = (app.db.Row) callback;
                         app.db.ScheduleDatabase service = ((ScheduleViewModel) next).database;
-                        String editedVirtual = edited.virtual;
-                        String patientPhone = edited.patientPhone;
-                        String patientName = edited.patientName;
-                        String previousVirtual = previous.virtual;
-                        String previousPhone = previous.patientPhone;
-                        boolean bookable = previous.isBookable;
-                        // If virtual changed, the edit is saved as a new row under
-                        // ScheduleViewModel.newId() and the previous row is then handled. A
+                        String editedVirtual = edited.date;
+                        String patientPhone = edited.phone;
+                        String patientName = edited.name;
+                        String previousVirtual = previous.date;
+                        String previousPhone = previous.phone;
+                        boolean bookable = previous.isBookable();
+                        // If the date changed, the edit is saved as a new row under
+                        // ScheduleViewModel.generateId() and the previous row is then handled. A
                         // previous row that is unregistered and not bookable is deleted. Any other
                         // non-bookable one gets the same Row.copy reset, with "black", that
                         // RowAction kind 1 uses. A bookable previous row is left untouched. If
-                        // virtual did not change, the edited row is updated in place.
+                        // the date did not change, the edited row is updated in place.
                         if (!s4.j_2.a(editedVirtual, previousVirtual)) {
-                            service.updateRow(app.db.Row.copy(edited, ScheduleViewModel.newId(), null, null, null, null, false, null, null, 510));
+                            service.updateRow(app.db.Row.copy$default(edited, ScheduleViewModel.generateId(), null, null, null, null, false, null, null, 510));
                             if (previous.isUnregistered() && !bookable) {
                                 service.deleteRow(previous.rowId);
                             } else if (!bookable) {
-                                service.updateRow(app.db.Row.copy(previous, null, null, null, "", "", false, "black", null, 527));
+                                service.updateRow(app.db.Row.copy$default(previous, null, null, null, "", "", false, "black", null, 527));
                             }
                         } else {
-                            service.updateRow(app.db.Row.copy(edited, null, null, null, null, null, false, null, null, 511));
+                            service.updateRow(app.db.Row.copy$default(edited, null, null, null, null, null, false, null, null, 511));
                         }
                         // A changed phone number is copied to the patient's other upcoming rows.
-                        if (!bookable && !a5.j_2.U(patientName) && patientName.equals(previous.patientName)
+                        if (!bookable && !a5.j_2.U(patientName) && patientName.equals(previous.name)
                                 && !a5.j_2.U(previousPhone) && !a5.j_2.U(patientPhone) && !patientPhone.equals(previousPhone)) {
                             // Propagation runs only when the previous row is not bookable, the
                             // name is unchanged, both phones get false from a5.j_2.U, and the
@@ -193,7 +193,7 @@ public final class DeferredAction implements r4.a_2 {
                                     }
                                     // Each row is rewritten with only its phone replaced by
                                     // patientPhone.
-                                    service.updateRow(app.db.Row.copy((app.db.Row) rowIterator.next(), null, null, null, null, patientPhone, false, null, null, 991));
+                                    service.updateRow(app.db.Row.copy$default((app.db.Row) rowIterator.next(), null, null, null, null, patientPhone, false, null, null, 991));
                                 }
                             }
                         }

@@ -45,7 +45,7 @@ public final class DentalScreenContent implements r4.e_2 {
    * Kind 1 stores its a8 argument in query, and the default branch reads it back as a z7 and
    * passes it to ConfirmAction.
    */
-  public DentalScreenContent(r4.c_2 scope, r4.a_2 app, o0.e1_2 text, RecordTheme state, a8 query) {
+  public DentalScreenContent(r4.c_2 scope, r4.a_2 app, o0.e1_2 text, Palette state, a8 query) {
     this.kind = 1;
     this.scope = scope;
     this.app = app;
@@ -98,7 +98,7 @@ public final class DentalScreenContent implements r4.e_2 {
       default: {
         r4.c_2 scope = (r4.c_2) this.scope;
         r4.a_2 app = (r4.a_2) this.app;
-        RecordTheme state = (RecordTheme) this.state;
+        Palette state = (Palette) this.state;
         z7 query = (z7) this.query;
         o0.r_2 $composer = (o0.r_2) p1;
         int changed = (Integer) p2;
@@ -155,14 +155,14 @@ public final class DentalScreenContent implements r4.e_2 {
           o0.e1_2 text = this.text;
           o0.z0_2 empty = o0.l_2.a;
           if (it == empty) {
-            it = new StateUpdateAction(text, 5);
+            it = new StateChangeAction(text, 5);
             $composer.j0(it);
           }
-          v5_2.d((r4.a_2) it, null, false, null, w0.h_2.d(-648573354, new ThemedContent(state, text, 0), $composer), $composer, 196614, 30);
+          v5_2.d((r4.a_2) it, null, false, null, w0.h_2.d(-648573354, new ActionButtonContent(state, text, 0), $composer), $composer, 196614, 30);
           boolean changedKeys = $composer.f(scope) | $composer.f(app);
           Object it2 = $composer.O();
           if (changedKeys || it2 == empty) {
-            it2 = new CallbackPairAction(scope, app, 1);
+            it2 = new DateAction(scope, app, 1);
             $composer.j0(it2);
           }
           v5_2.g((r4.a_2) it2, null, false, null, null, null, DentalScreensKt.composableSlot11, $composer, 805306368, 510);
@@ -189,17 +189,17 @@ public final class DentalScreenContent implements r4.e_2 {
 
           // Unlike the other actions here, app itself is passed as the action, not wrapped in a
           // new object.
-          v5_2.g(app, null, false, null, null, null, w0.h_2.d(1743375647, new DispatchLambda(state, 1), $composer), $composer, 805306368, 510);
+          v5_2.g(app, null, false, null, null, null, w0.h_2.d(1743375647, new ItemLambda(state, 1), $composer), $composer, 805306368, 510);
           s.c_2.b(androidx.compose.foundation.layout.c_2.o(4), $composer);
           // ConfirmAction is rebuilt when scope, query or app changes, or when nothing has been
           // stored yet.
           boolean changedKeys2 = $composer.f(scope) | $composer.h(query) | $composer.f(app);
           Object it3 = $composer.O();
           if (changedKeys2 || it3 == empty) {
-            it3 = new ConfirmAction(scope, query, app, 0);
+            it3 = new DeferredAction(scope, query, app, 0);
             $composer.j0(it3);
           }
-          v5_2.g((r4.a_2) it3, null, false, null, null, null, DentalScreensKt.composableSlot5, $composer, 805306368, 510);
+          v5_2.g((r4.a_2) it3, null, false, null, null, null, DentalScreensKt.composableSlot7, $composer, 805306368, 510);
           $composer.p(true);
           $composer.p(true);
         } else {

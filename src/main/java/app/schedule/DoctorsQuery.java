@@ -79,7 +79,7 @@ public final class DoctorsQuery extends k4.j_2 implements r4.e_2 {
             case 1:
                 p1.c_2.S(obj);
                 // Reads all doctors ordered by id; the cursor is closed on success and on failure
-                Cursor cursor = ((ScheduleViewModel) target).dbHelper.getReadableDatabase()
+                Cursor cursor = ((ScheduleViewModel) target).database.getReadableDatabase()
                         .rawQuery("SELECT id, name FROM doctors ORDER BY id", null);
                 g4.c_2 doctors;
                 try {

@@ -26,7 +26,7 @@ public final class DropdownMenuContent implements r4.f_2 {
         s4.j_2.e(dropdownMenuScope, "$this$DropdownMenu");
         if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
             DayState dayState = this.dayState;
-            w0.c_2 firstText = w0.h_2.d(-1150505885, new DayMenuLabel(dayState, 0), composer);
+            w0.c_2 firstText = w0.h_2.d(-1150505885, new ToggleIconContent(dayState, 0), composer);
             ScheduleViewModel schedule = this.schedule;
             boolean scheduleChanged = composer.h(schedule);
             LocalDate date = this.date;
@@ -37,10 +37,10 @@ public final class DropdownMenuContent implements r4.f_2 {
             o0.e1_2 expanded = this.expanded;
             o0.z0_2 empty = o0.l_2.a;
             if (inputsChanged || firstAction == empty) {
-                firstAction = new DayMenuAction(schedule, date, dayState, expanded, 0);
+                firstAction = new ToggleWorkdayAction(schedule, date, dayState, expanded, 0);
                 composer.j0(firstAction);
             }
-            l0.t_2.b(firstText, (r4.a_2) firstAction, null, w0.h_2.d(1167263168, new DayMenuLabel(dayState, 1), composer), false, null, null, composer, 3078, 500);
+            l0.t_2.b(firstText, (r4.a_2) firstAction, null, w0.h_2.d(1167263168, new ToggleIconContent(dayState, 1), composer), false, null, null, composer, 3078, 500);
             // Each branch calls composer.Z with its own key before the shared composer.p(false),
             // so an off day and a working day use distinct keys.
             if (!dayState.off) {
@@ -49,7 +49,7 @@ public final class DropdownMenuContent implements r4.f_2 {
                 boolean inputsChanged2 = composer.h(schedule) | composer.h(date) | composer.h(dayState);
                 Object secondAction = composer.O();
                 if (inputsChanged2 || secondAction == empty) {
-                    DayMenuAction action = new DayMenuAction(schedule, date, dayState, expanded, 1);
+                    ToggleWorkdayAction action = new ToggleWorkdayAction(schedule, date, dayState, expanded, 1);
                     composer.j0(action);
                     secondAction = action;
                 }

@@ -130,7 +130,7 @@ public final class DropdownMenuContent2 implements r4.f_2 {
             // A bookable row, or an unavailable row that is registered, gets no extra item. For
             // example, a row that is neither bookable nor unavailable gets the step 4 item, and so
             // does one that is unavailable but unregistered.
-            if (row2.isBookable || (row2.isUnavailable() && !row2.isUnregistered())) {
+            if (row2.isBookable() || (row2.isUnavailable() && !row2.isUnregistered())) {
                 composer.Z(-288265567);
             } else {
                 composer.Z(-256090853);

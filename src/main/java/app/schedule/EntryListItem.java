@@ -35,12 +35,12 @@ public final class EntryListItem extends Lambda implements Function4 {
 
 	public final Palette palette;
 	public final ScheduleViewModel actions;
-	public final Function0 onPress;
+	public final r4.a_2 onPress;
 	public final String filter;
 	public final v2_2 pickedState;
 	public final List items;
 
-	public EntryListItem(List rows, Palette palette, ScheduleViewModel actions, Function0 onPress, String filter,
+	public EntryListItem(List rows, Palette palette, ScheduleViewModel actions, r4.a_2 onPress, String filter,
 						 v2_2 pickedState) {
 		super(4);
 		this.items = rows;
@@ -72,12 +72,12 @@ public final class EntryListItem extends Lambda implements Function4 {
 			Row row = (Row) this.items.get(intValue);
 			composer2.Z(-1274264244);
 			Set<String> set = NameStyle.redColors;
-			NameStyle kindOf = CoroutineDelegate.styleOf(row.color);
+			NameStyle kindOf = p1.c_2.N(row.color);
 			Palette palette = this.palette;
 			a1.t_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
 					palette.card, h1.f0_2.a);
 			boolean changedKeys = composer2.h(actions) | composer2.f(row);
-			Function0 action = onPress;
+			r4.a_2 action = onPress;
 			boolean changed = changedKeys | composer2.f(action);
 			// The click handler is remembered until one of its inputs changes.
 			Object onClick = composer2.O();
@@ -87,7 +87,7 @@ public final class EntryListItem extends Lambda implements Function4 {
 				onClick = new SaveEntryAction(actions, row, action);
 				composer2.j0(onClick);
 			}
-			a1.t_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, (Function0) onClick, 7);
+			a1.t_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onClick, 7);
 			a1.t_2 padded = androidx.compose.foundation.layout.b_2.i(clickable, 16, 10);
 			a1.j_2 vertical = a1.d_2.n;
 			s.r0_2 rowPolicy = s.q0_2.a(s.j_2.a, vertical, composer2, 48);

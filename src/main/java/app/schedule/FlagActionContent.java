@@ -14,12 +14,12 @@ import app.runtime.ComposerKt;
 public final class FlagActionContent implements Callback2 {
     public final /* synthetic */ boolean flagA;
     public final /* synthetic */ boolean flagB;
-    public final /* synthetic */ Action onAction;
+    public final /* synthetic */ r4.a_2 onAction;
 
     /**
      * The trailing int argument is not stored; only the two flags and the action are kept.
      */
-    public /* synthetic */ FlagActionContent(boolean z2, boolean z3, Action action, int i) {
+    public /* synthetic */ FlagActionContent(boolean z2, boolean z3, r4.a_2 action, int i) {
         this.flagA = z2;
         this.flagB = z3;
         this.onAction = action;
@@ -32,7 +32,7 @@ public final class FlagActionContent implements Callback2 {
         // The changed flags are always built from the constant 1, so bit 0 is set on every call no
         // matter what flags the caller passed.
         int i = ComposerKt.updateChangedFlags(1);
-        ScheduleScreensKt.flagRow(this.flagA, this.flagB, this.onAction, composer, i);
+        ScheduleScreensKt.checkbox(this.flagA, this.flagB, this.onAction, composer, i);
         return KotlinUnit.INSTANCE;
     }
 }

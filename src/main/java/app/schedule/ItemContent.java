@@ -13,17 +13,17 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
 public final class ItemContent implements Callback2 {
-    public final /* synthetic */ IconModel model;
+    public final /* synthetic */ m1.e_2 model;
     public final /* synthetic */ String title;
     public final /* synthetic */ long color;
-    public final /* synthetic */ Action onClick;
+    public final /* synthetic */ r4.a_2 onClick;
     /**
      * Changed flags from the first call; invoke ORs in bit 0 before passing them through
      * updateChangedFlags.
      */
     public final /* synthetic */ int changedMask;
 
-    public /* synthetic */ ItemContent(IconModel iconModel, String str, long j, Action action, int i) {
+    public /* synthetic */ ItemContent(m1.e_2 iconModel, String str, long j, r4.a_2 action, int i) {
         this.model = iconModel;
         this.title = str;
         this.color = j;
@@ -38,7 +38,7 @@ public final class ItemContent implements Callback2 {
         // e.g. a stored mask of 6 becomes 7, so bit 0 is set on every restart while the other bits
         // are kept.
         int i = ComposerKt.updateChangedFlags(this.changedMask | 1);
-        ScheduleScreensKt.iconItem(this.model, this.title, this.color, this.onClick, composer, i);
+        ScheduleScreensKt.iconLabel(this.model, this.title, this.color, this.onClick, composer, i);
         return KotlinUnit.INSTANCE;
     }
 }

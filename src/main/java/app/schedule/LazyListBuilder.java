@@ -13,13 +13,13 @@ public final class LazyListBuilder implements r4.c_2 {
 
   public final o0.e1_2 title;
   public final o0.e1_2 query;
-  public final RecordTheme repository;
+  public final Palette repository;
   public final ScheduleViewModel controller;
   public final r4.a_2 onEdit;
   public final String key;
   public final v2_2 selected;
 
-  public LazyListBuilder(o0.e1_2 title, o0.e1_2 query, RecordTheme repository, ScheduleViewModel controller, r4.a_2 onEdit, String key, v2_2 selected) {
+  public LazyListBuilder(o0.e1_2 title, o0.e1_2 query, Palette repository, ScheduleViewModel controller, r4.a_2 onEdit, String key, v2_2 selected) {
     this.title = title;
     this.query = query;
     this.repository = repository;
@@ -34,12 +34,12 @@ public final class LazyListBuilder implements r4.c_2 {
     u.f_2 $this$LazyColumn = (u.f_2) p1;
     // An empty-result item is shown once at least two characters have been typed.
     if (((a5.j_2.g0((String) this.title.getValue()).toString().length()) >= 2) && (((List) this.query.getValue()).isEmpty())) {
-        u.f_2.n($this$LazyColumn, null, new w0.c_2(402044749, true, new DispatchLambda(this.repository, 0)), 3);
+        u.f_2.n($this$LazyColumn, null, new w0.c_2(402044749, true, new ItemLambda(this.repository, 0)), 3);
     }
     // entries is read once, and the same list feeds the size, a1.y_2, IndexedItemAction and
     // EntryListItem, so all of them see the same length and order.
     final List entries = ((List) this.query.getValue());
-    $this$LazyColumn.b.a(entries.size(), new u.e_2(new a1.y_2(5, new SlotComparator(2), entries), new IndexedItemAction(0, entries), new w0.c_2(-632812321, true, new EntryListItem(entries, this.repository, this.controller, this.onEdit, this.key, this.selected))));
+    $this$LazyColumn.b.a(entries.size(), new u.e_2(new app.dispatch.DispatchLambda(5, new SlotComparator(2), entries), new IndexedItemAction(0, entries), new w0.c_2(-632812321, true, new EntryListItem(entries, this.repository, this.controller, this.onEdit, this.key, this.selected))));
     return e4.n_2.a;
   }
 }

@@ -86,7 +86,7 @@ public final class MainScreenContent implements Callback2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                    // The themed content is this class again with caseIndex 1, remembered under a
                    // fixed key so the app and activity captures carry over.
-                   AppThemeKt.appTheme(ComposableLambdas.rememberComposableLambda(-688185724, new MainScreenContent(app, activity, 1), composer), composer, 6);
+                   AppTheme.a((w0.c_2) ComposableLambdas.rememberComposableLambda(-688185724, new MainScreenContent(app, activity, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class MainScreenContent implements Callback2 {
                     if (savedError == emptyMarker) {
                         // Seeded from the settings only when the slot is still empty; later
                         // changes to the settings are not read again unless this state is written.
-                        savedError = ComposerKt.mutableStateOf(app.getSettings().hasSaveError());
+                        savedError = ComposerKt.mutableStateOf(app.getSettings().isConfigured());
                         composer2.updateRememberedValue(savedError);
                     }
                     MutableState settingsSaveError = (MutableState) savedError;
@@ -120,7 +120,7 @@ public final class MainScreenContent implements Callback2 {
                     MutableState currentPageState = (MutableState) savedPage;
                     // Both flows are collected as State, so a new sync state or update status
                     // recomposes this body.
-                    State syncState = ComposerKt.collectAsState(app.getSyncRepository().syncState, composer2);
+                    State syncState = ComposerKt.collectAsState(app.getRepository().state, composer2);
                     State uiState = ComposerKt.collectAsState(UpdateStatusHolder.state, composer2);
                     // A required update takes over the whole screen; nothing else in this body is
                     // composed on that path.
@@ -138,14 +138,14 @@ public final class MainScreenContent implements Callback2 {
                             updateAction = new androidx.lifecycle.k0_2(activity, 1);
                             composer2.updateRememberedValue(updateAction);
                         }
-                        AppScreensKt.updateDialog(updateState, (Action) updateAction, composer2, 0);
+                        DentalScreensKt.UpdateBanner(updateState, (Action) updateAction, composer2, 0);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1863331138);
                         composer2.end(false);
                         // When the sync state requires a reset, a true flag is cleared first,
                         // which sends the user to the start screen in the same pass.
-                        if (((SyncState) syncState.getValue()).resetRequired && ((Boolean) settingsSaveError.getValue()).booleanValue()) {
+                        if (((SyncState) syncState.getValue()).stopped && ((Boolean) settingsSaveError.getValue()).booleanValue()) {
                             settingsSaveError.setValue(Boolean.FALSE);
                         }
                         // A false flag shows only the start screen; the pages below are composed
@@ -157,10 +157,10 @@ public final class MainScreenContent implements Callback2 {
                             boolean appChanged = composer2.changedInstance(app);
                             Object startAction = composer2.rememberedValue();
                             if (appChanged || startAction == emptyMarker) {
-                                startAction = new DefaultProviders(app, settingsSaveError, 1);
+                                startAction = new ActionRunner(app, (o0.e1_2) settingsSaveError, 1);
                                 composer2.updateRememberedValue(startAction);
                             }
-                            AppScreensKt.startScreen((Action) startAction, composer2, 0);
+                            DentalScreensKt.PairingForm((r4.a_2) startAction, composer2, 0);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-1863331138);
@@ -241,7 +241,7 @@ public final class MainScreenContent implements Callback2 {
                                     closeSearchAction = new StateChangeAction(currentPageState, 2);
                                     composer2.updateRememberedValue(closeSearchAction);
                                 }
-                                AppScreensKt.searchScreen(viewModel, (Action) closeSearchAction, composer2, 48);
+                                DentalScreensKt.EntryScreen(viewModel, (Action) closeSearchAction, composer2, 48);
                                 composer2.end(false);
                             } else {
                                 // Two nested Box layout nodes follow; their start calls must be
@@ -325,10 +325,10 @@ public final class MainScreenContent implements Callback2 {
                                 // without keys.
                                 Object dismissAction = composer2.rememberedValue();
                                 if (dismissAction == emptyMarker) {
-                                    dismissAction = new StatusLambda(0);
+                                    dismissAction = new DefaultProviders(0);
                                     composer2.updateRememberedValue(dismissAction);
                                 }
-                                AppScreensKt.updateBanner(updateState2, onUpdate, (Action) dismissAction, composer2, 384);
+                                DentalScreensKt.UpdateNotice(updateState2, onUpdate, (r4.a_2) dismissAction, composer2, 384);
                                 // Closes the inner node, then the outer node, then the replace
                                 // group 78522703, in reverse order of opening.
                                 composer2.end(true);
@@ -351,10 +351,10 @@ public final class MainScreenContent implements Callback2 {
                                 if (settingsDone == emptyMarker) {
                                    // The completion action captures both the page state and the
                                    // flag state, so finishing settings can change both.
-                                   settingsDone = new DefaultProviders(0, currentPageState, settingsSaveError);
+                                   settingsDone = new ActionRunner(0, currentPageState, settingsSaveError);
                                     composer2.updateRememberedValue(settingsDone);
                                 }
-                                AppScreensKt.settingsScreen(onBack, (Action) settingsDone, composer2, 54);
+                                DentalScreensKt.DeviceSettings(onBack, (r4.a_2) settingsDone, composer2, 54);
                             } else {
                                 // The non-settings path opens the same empty group, so the
                                 // end(false) below always closes exactly one group.

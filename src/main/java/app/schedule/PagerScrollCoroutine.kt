@@ -1,22 +1,25 @@
 /*
  * Moves pagerState through x.y_2.g according to kind. Kind 0 jumps to today's day index, kinds 1
- * and 2 step one index back or forward, and any other kind hands an UpdateTask to x.y_2.r on
- * m.q0_2.Default.
+ * and 2 step one index back or forward, and any other kind hands an empty scroll block to x.y_2.r on
+ * m.q0_2.Default, which stops a running scroll.
  */
 package app.schedule
 
-import app.updater.UpdateTask
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PagerScrollCoroutine(
     val kind: Int,
     val pagerState: x.d_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(pagerState: x.d_2, completion: Continuation<*>?, kind: Int) : this(kind, pagerState)
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (kind) {
             0 -> {
-                val today = dayIndex(LocalDate.now())
+                val today = ScheduleScreensKt.dayIndex(LocalDate.now())
                 x.y_2.g(pagerState, today)
             }
             1 -> {
@@ -33,7 +36,7 @@ class PagerScrollCoroutine(
                 }
             }
             else -> {
-                val task = UpdateTask(2, null, 2)
+                val task: suspend (Any?) -> Unit = {}
                 x.y_2.r(pagerState, m.q0_2.Default, task)
             }
         }

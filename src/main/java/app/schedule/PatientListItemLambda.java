@@ -43,17 +43,17 @@ public final class PatientListItemLambda extends s4.k_2 implements r4.g_2 {
     }
     if ($composer.R($changed & 1, ($changed & 0x93) != 146)) {
         // i must be a valid index into items, because get throws otherwise.
-        ScheduleItem item = (ScheduleItem) items.get(i);
+        DayRow item = (DayRow) items.get(i);
         $composer.Z(-871646633);
-        boolean editable = item.record.isEditable();
+        boolean editable = item.row.isBookable();
         // A record that is editable but in SELECT mode still gets the plain EntryRow.
-        if (editable && item.mode != EntryMode.SELECT) {
+        if (editable && item.light != DayKind.SELECT) {
             $composer.Z(1495904441);
-            ScheduleScreensKt.EditableEntryRow(item, (OutboxEntry) this.selected.getValue() != null, this.controller, this.onSelect, $composer, 0);
+            ScheduleScreensKt.freeSlot(item, (Clip) this.selected.getValue() != null, this.controller, this.onSelect, $composer, 0);
             $composer.p(false);
         } else {
             $composer.Z(1495906399);
-            ScheduleScreensKt.EntryRow(item, (OutboxEntry) this.selected.getValue() != null, this.controller, this.onSelect, $composer, 0);
+            ScheduleScreensKt.appointmentCard(item, (Clip) this.selected.getValue() != null, this.controller, this.onSelect, $composer, 0);
             $composer.p(false);
         }
         $composer.p(false);

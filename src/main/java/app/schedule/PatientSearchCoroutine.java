@@ -54,8 +54,8 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object a, Object b) {
-        CoroutineScope scope = (CoroutineScope) a;
-        Continuation completion = (Continuation) b;
+        Object scope = a;
+        Continuation completion = app.continuation.Continuation.of((kotlin.coroutines.Continuation) b);
         // Both branches run a fresh copy made by l with the new completion, so a coroutine
         // instance is never reused between calls.
         if (mode != 0) return ((PatientSearchCoroutine) l(completion, scope)).invokeSuspend(Unit.INSTANCE);
@@ -106,8 +106,8 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
                             // The size test runs after moveToNext, so scanning stops once 200 rows
                             // are kept.
                             while (cursor.moveToNext() && list.size() < 200) {
-                                Row row = ScheduleDatabase.rowFromCursor(cursor);
-                                String name = row.patientName.toLowerCase(Locale.ROOT);
+                                Row row = ScheduleDatabase.readEntry(cursor);
+                                String name = row.name.toLowerCase(Locale.ROOT);
                                 boolean nameMatches = a5.j_2.O(name, needle);
                                 boolean phoneMatches;
                                 // Phone matching needs at least 3 query digits. For example, the
@@ -115,7 +115,7 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
                                 // phone "+38 (050) 123" after stripping it to "38050123"; with
                                 // only 2 digits, only the name test applies.
                                 if (digits.length() >= 3) {
-                                    String phone = row.patientPhone;
+                                    String phone = row.phone;
                                     StringBuilder phoneDigits = new StringBuilder();
                                     int phoneLength = phone.length();
                                     for (int index = 0; index < phoneLength; index++) {

@@ -35,7 +35,7 @@ public final class RecordEditorSheet implements r4.f_2 {
      * colors, doneBackground, headerBrush) and of the dark flag that changes how the name badge is
      * colored.
      */
-    public final RecordTheme theme;
+    public final Palette theme;
     /**
      * Chooses the header title and is handed to SaveButtonContent; when true, both warnings and
      * the delete button are never shown.
@@ -67,7 +67,7 @@ public final class RecordEditorSheet implements r4.f_2 {
     public final o0.e1_2 selectedColor;
     /**
      * Completed flag; besides its own row it turns off bold weight and, in a dark theme, switches
-     * the badge to ChartColors.INSTANCE.doneGray.
+     * the badge to the palette's muted colour.
      */
     public final o0.e1_2 isDone;
     public final o0.e1_2 isBold;
@@ -126,7 +126,7 @@ public final class RecordEditorSheet implements r4.f_2 {
      * Stores the given references as they are, without checks, so the holders are the same objects
      * the caller passed in and the handlers built in c act on those objects.
      */
-    public RecordEditorSheet(RecordTheme theme, boolean isNew, Row draft, s6 textFieldColors, long defaultColor,
+    public RecordEditorSheet(Palette theme, boolean isNew, Row draft, s6 textFieldColors, long defaultColor,
             o0.e1_2 inputState, o0.e1_2 selectedColor, o0.e1_2 isDone, o0.e1_2 isBold, o0.e1_2 isStrikethrough,
             String label, o0.e1_2 selectedDay, o0.e1_2 datePickerVisible, o0.e1_2 timePickerVisible,
             o0.e1_2 phone, o0.e1_2 showSuggestions, o0.e1_2 items, Context context, o0.e1_2 note,
@@ -166,11 +166,11 @@ public final class RecordEditorSheet implements r4.f_2 {
     public final Object c(Object columnObj, Object composerObj, Object changedObj) {
         o0.r_2 composer = (o0.r_2) composerObj;
         int changed = (Integer) changedObj;
-        RecordTheme theme = this.theme;
+        Palette theme = this.theme;
         // Theme colors read once up front because several blocks below reuse them.
-        long success = theme.success;
-        long cardBg = theme.surface;
-        long borderLine = theme.border;
+        long success = theme.accentNow;
+        long cardBg = theme.card;
+        long borderLine = theme.line;
         Row draft = this.draft;
         // The draft's stored phone, the baseline for the phone warning.
         String originalPhone = draft.phone;
@@ -213,7 +213,7 @@ public final class RecordEditorSheet implements r4.f_2 {
 
             // header card: title, badge with the patient name
             a1.t_2 headerBackground = androidx.compose.foundation.a_2.a(p1.c_2.n(androidx.compose.foundation.layout.c_2.c(base),
-                    a0.e_2.b(22)), theme.headerBrush());
+                    a0.e_2.b(22)), theme.toBrush());
             float largeSpace = 16;
             a1.t_2 headerModifier = androidx.compose.foundation.layout.b_2.h(headerBackground, largeSpace);
             s.r0_2 headerRow = s.q0_2.a(s.j_2.a, centerAlignment, composer, 48);
@@ -295,15 +295,15 @@ public final class RecordEditorSheet implements r4.f_2 {
             // Three-way color choice in a fixed order: a blank name wins first, then a dark theme
             // uses the chart color of the selected key (or doneGray when completed), and a light
             // theme always uses defaultColor; for example a dark theme with key "red" and not
-            // completed gives ChartColors.INSTANCE.colorFor("red").
+            // completed gives theme.colorForBase("red").
             if (nameBlank) {
                 // gray while no name is entered
                 nameColor = h1.f0_2.d(4288324533L);
             } else if (theme.dark) {
                 String colorName = (String) selectedColor.getValue();
                 // done records get a neutral tone so the strikethrough stands out
-                nameColor = DentalScreensKt.readBoolean(isDone) ? ChartColors.INSTANCE.doneGray
-                        : ChartColors.INSTANCE.colorFor(colorName);
+                nameColor = DentalScreensKt.readBoolean(isDone) ? theme.muted
+                        : theme.colorForBase(colorName);
             } else {
                 nameColor = defaultColor;
             }
@@ -346,13 +346,13 @@ public final class RecordEditorSheet implements r4.f_2 {
             }
             o0.y_2.z(pickerMaterialized, composer, x1.h_2.d());
             m1.e_2 dateIcon = p1.c_2.x();
-            List weekdays = DateFormats.weekdayNames();
+            List weekdays = ScheduleScreensKt.getShortWeekdays();
             // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so the index is 0
             // to 6 and weekdayNames() needs at least seven entries with Monday at index 0; a
             // Wednesday gives 3 - 1 = 2.
             Object weekday = weekdays.get(((LocalDate) selectedDay.getValue()).getDayOfWeek().getValue() - 1);
             LocalDate day = (LocalDate) selectedDay.getValue();
-            String formattedDay = DateFormats.formatDate(day);
+            String formattedDay = ScheduleScreensKt.formatDayMonth(day);
             // Day field text, for example "<weekday name>, <formatted date>".
             String dayText = weekday + ", " + formattedDay;
             a1.t_2 dayModifier = s.s0_2.a(1.3F);
@@ -364,7 +364,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             // whether a handler must be built.
             o0.z0_2 empty = o0.l_2.a;
             if (openDatePicker == empty) {
-                openDatePicker = new StateAction(this.datePickerVisible, 12);
+                openDatePicker = new StateChangeAction(this.datePickerVisible, 12);
                 composer.j0(openDatePicker);
             }
             DentalScreensKt.pickerField(dateIcon, dayText, dayModifier, (r4.a_2) openDatePicker, composer, 3072);
@@ -373,7 +373,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             Object openTimePicker = composer.O();
             if (openTimePicker == empty) {
                 // Same build-once handling as the date field, over timePickerVisible.
-                openTimePicker = new StateAction(timePickerVisible, 7);
+                openTimePicker = new StateChangeAction(timePickerVisible, 7);
                 composer.j0(openTimePicker);
             }
             DentalScreensKt.pickerField(timeIcon, label, timeModifier, (r4.a_2) openTimePicker, composer, 3072);
@@ -388,7 +388,7 @@ public final class RecordEditorSheet implements r4.f_2 {
                 // composer.s() that follows, so the pairing holds whichever branch runs.
                 composer.Z(-216565064);
                 w6.b("\u041d\u043e\u0432\u0438\u0439 \u043d\u043e\u043c\u0435\u0440 \u0431\u0443\u0434\u0435 \u0437\u0430\u043f\u0438\u0441\u0430\u043d\u043e \u0456 \u0432 \u0443\u0441\u0456 \u043c\u0430\u0439\u0431\u0443\u0442\u043d\u0456 \u0437\u0430\u043f\u0438\u0441\u0438 \u0446\u044c\u043e\u0433\u043e \u043f\u0430\u0446\u0456\u0454\u043d\u0442\u0430",
-                        null, theme.primary, p4.a_2.p(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                        null, theme.accent, p4.a_2.p(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
                         0, 131058);
             } else {
                 composer.Z(-224938970);
@@ -403,9 +403,9 @@ public final class RecordEditorSheet implements r4.f_2 {
                 // Notice text is built from two fixed parts around the newly selected day
                 // formatted by DateFormats.formatDate.
                 w6.b("\u0417\u0430\u043f\u0438\u0441 \u0431\u0443\u0434\u0435 \u043f\u0435\u0440\u0435\u043d\u0435\u0441\u0435\u043d\u043e \u043d\u0430 "
-                        + DateFormats.formatDate(newDay)
+                        + ScheduleScreensKt.formatDayMonth(newDay)
                         + ", \u0430 \u0441\u0442\u0430\u0440\u0435 \u043c\u0456\u0441\u0446\u0435 \u0437\u0432\u0456\u043b\u044c\u043d\u0438\u0442\u044c\u0441\u044f",
-                        null, theme.primary, p4.a_2.p(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                        null, theme.accent, p4.a_2.p(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
             } else {
                 composer.Z(-224938970);
@@ -421,7 +421,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             if (nameChange == empty) {
                 // Built once over inputState and showSuggestions, so typing goes through the same
                 // handler on every pass.
-                nameChange = new NameInputHandler(inputState, showSuggestions, 2);
+                nameChange = new TextChangeHandler(inputState, showSuggestions, 2);
                 composer.j0(nameChange);
             }
             v2_2 suggestionsShown = showSuggestions;
@@ -485,7 +485,7 @@ public final class RecordEditorSheet implements r4.f_2 {
                     if (!patientChanged && cached != empty) {
                         onPick = cached;
                     } else {
-                        onPick = new SuggestionClick(patient, inputState, phone, suggestionsShown, 2);
+                        onPick = new ClickAction2(patient, inputState, phone, suggestionsShown, 2);
                         composer.j0(onPick);
                     }
                     a1.t_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(rowWidth,
@@ -509,7 +509,7 @@ public final class RecordEditorSheet implements r4.f_2 {
                     }
                     o0.y_2.z(rowMaterialized, composer, x1.h_2.d());
                     m1.e_2 personIcon = t5.d_2.t();
-                    long iconTint = theme.textSecondary;
+                    long iconTint = theme.muted;
                     // Person icon of size 18, tinted textSecondary.
                     s3_2.a(personIcon, null, androidx.compose.foundation.layout.c_2.k(base, 18), iconTint, composer, 432, 0);
                     s.c_2.b(androidx.compose.foundation.layout.c_2.o(smallSpace), composer);
@@ -520,13 +520,13 @@ public final class RecordEditorSheet implements r4.f_2 {
                     }
                     // The name takes weight 1 with fill, so it uses the leftover width and the
                     // phone, when present, follows it at the row end.
-                    w6.b(patientName, new LayoutWeightElement(1.0F, true), theme.textPrimary, p4.a_2.p(15), null, 0L,
+                    w6.b(patientName, new LayoutWeightElement(1.0F, true), theme.fg, p4.a_2.p(15), null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
                     // The phone text is emitted only when a5.j_2.U does not hold for it; otherwise
                     // the row holds just the icon and the name.
                     if (!a5.j_2.U(patientPhone)) {
                         composer.Z(-1504840855);
-                        w6.b(patientPhone, null, theme.textSecondary, p4.a_2.p(12), null, 0L, null, null, 0L, 0, false,
+                        w6.b(patientPhone, null, theme.muted, p4.a_2.p(12), null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         composer.Z(584308971);
@@ -553,7 +553,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             // composer.s() pair.
             if (!a5.j_2.U((String) phone.getValue())) {
                 composer.Z(-214158844);
-                phoneTrailing = w0.h_2.d(1518584850, new PhoneFieldIcon(context, phone, theme), composer);
+                phoneTrailing = w0.h_2.d(1518584850, new ComposableDispatcher(context, phone, theme), composer);
                 composer.s();
             } else {
                 composer.Z(-213935583);
@@ -588,7 +588,7 @@ public final class RecordEditorSheet implements r4.f_2 {
 
             // [3] schedule appearance: color chips
             w6.b("\u0412\u0438\u0433\u043b\u044f\u0434 \u0443 \u0433\u0440\u0430\u0444\u0456\u043a\u0443", null,
-                    theme.textSecondary, p4.a_2.p(13), m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    theme.muted, p4.a_2.p(13), m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 131026);
             float tinySpace = 8;
             // Chip row spaced by tinySpace.
@@ -615,9 +615,9 @@ public final class RecordEditorSheet implements r4.f_2 {
             // The three options are rebuilt on every pass as (key, title, color) triples; the keys
             // "black", "red" and "blue" are the values selectedColor is compared with.
             for (e4.l_2 option : (List<e4.l_2>) p1.c_2.I(new e4.l_2[]{new e4.l_2("black",
-                    "\u0417\u0432\u0438\u0447\u0430\u0439\u043d\u0438\u0439", h1.r_2.a(theme.chartBlack)),
-                    new e4.l_2("red", "\u0427\u0435\u0440\u0432\u043e\u043d\u0438\u0439", h1.r_2.a(theme.chartRed)),
-                    new e4.l_2("blue", "\u0421\u0438\u043d\u0456\u0439", h1.r_2.a(theme.chartBlue))})) {
+                    "\u0417\u0432\u0438\u0447\u0430\u0439\u043d\u0438\u0439", h1.r_2.a(theme.nameBlack)),
+                    new e4.l_2("red", "\u0427\u0435\u0440\u0432\u043e\u043d\u0438\u0439", h1.r_2.a(theme.nameRed)),
+                    new e4.l_2("blue", "\u0421\u0438\u043d\u0456\u0439", h1.r_2.a(theme.nameBlue))})) {
                 String colorKey = (String) option.d;
                 String colorTitle = (String) option.e;
                 long colorValue = ((h1.r_2) option.f).a;
@@ -645,7 +645,7 @@ public final class RecordEditorSheet implements r4.f_2 {
                 boolean keyChanged = composer.f(colorKey);
                 Object onPick = composer.O();
                 if (keyChanged || onPick == empty) {
-                    onPick = new ColorPick(colorKey, selectedColor, 3);
+                    onPick = new ActionRunner(colorKey, selectedColor, 3);
                     composer.j0(onPick);
                 }
                 a1.t_2 chipModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(chipSurface, false,
@@ -678,7 +678,7 @@ public final class RecordEditorSheet implements r4.f_2 {
                 // colorValue is reused as the label color: the chip color when selected,
                 // textPrimary otherwise.
                 if (!selected) {
-                    colorValue = theme.textPrimary;
+                    colorValue = theme.fg;
                 }
                 m2.k_2 chipWeight;
                 if (selected) {
@@ -719,7 +719,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             if (toggleBold == empty) {
                 // Built once; the holder's current value goes to toggleChip separately as its
                 // selected argument.
-                toggleBold = new StateAction(isBold, 8);
+                toggleBold = new StateChangeAction(isBold, 8);
                 composer.j0(toggleBold);
             }
             DentalScreensKt.toggleChip(boldIcon, "\u0416\u0438\u0440\u043d\u0438\u0439", bold, boldModifier,
@@ -729,7 +729,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             a1.t_2 strikeModifier = s.s0_2.a(1.0F);
             Object toggleStrike = composer.O();
             if (toggleStrike == empty) {
-                toggleStrike = new StateAction(isStrikethrough, 9);
+                toggleStrike = new StateChangeAction(isStrikethrough, 9);
                 composer.j0(toggleStrike);
             }
             DentalScreensKt.toggleChip(strikeIcon, "\u0417\u0430\u043a\u0440\u0435\u0441\u043b\u0435\u043d\u0438\u0439",
@@ -738,13 +738,13 @@ public final class RecordEditorSheet implements r4.f_2 {
 
             // [5] completed toggle
             a1.t_2 doneBackground = androidx.compose.foundation.a_2.c(p1.c_2.n(androidx.compose.foundation.layout.c_2.c(base),
-                    a0.e_2.b(largeSpace)), DentalScreensKt.readBoolean(isDone) ? h1.r_2.c(0.7F, theme.doneBackground) : cardBg);
+                    a0.e_2.b(largeSpace)), DentalScreensKt.readBoolean(isDone) ? h1.r_2.c(0.7F, theme.bgNow) : cardBg);
             Object toggleDone = composer.O();
             if (toggleDone == empty) {
                 // The row has its own build-once StateAction over isDone, separate from the
                 // StateSetter given to the control at the end of the row; both are built over the
                 // same holder.
-                toggleDone = new StateAction(isDone, 13);
+                toggleDone = new StateChangeAction(isDone, 13);
                 composer.j0(toggleDone);
             }
             a1.t_2 doneModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(doneBackground,
@@ -769,7 +769,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             }
             o0.y_2.z(doneMaterialized, composer, x1.h_2.d());
             // Icon tinted success when completed, textSecondary otherwise.
-            s3_2.a(t5.d_2.x(), null, null, DentalScreensKt.readBoolean(isDone) ? success : theme.textSecondary,
+            s3_2.a(t5.d_2.x(), null, null, DentalScreensKt.readBoolean(isDone) ? success : theme.muted,
                     composer, 48, 4);
             s.c_2.b(androidx.compose.foundation.layout.c_2.o(smallSpace), composer);
             a1.t_2 doneTextModifier = s.s0_2.a(1.0F);
@@ -792,10 +792,10 @@ public final class RecordEditorSheet implements r4.f_2 {
             }
             o0.y_2.z(doneTextMaterialized, composer, x1.h_2.d());
             w6.b("\u041f\u0440\u0438\u0439\u043e\u043c \u0437\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u043e", null,
-                    theme.textPrimary, 0L, m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
+                    theme.fg, 0L, m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                     131034);
             w6.b("\u0413\u0430\u043b\u043e\u0447\u043a\u0430 \u0432 \u0433\u0440\u0430\u0444\u0456\u043a\u0443, \u0430\u043a\u0446\u0435\u043d\u0442\u0438 \u0437\u043d\u0456\u043c\u0430\u044e\u0442\u044c\u0441\u044f",
-                    null, theme.textSecondary, p4.a_2.p(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    null, theme.muted, p4.a_2.p(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131058);
             // Closes the text column; the close after the control ends the completed row.
             composer.r();
@@ -840,37 +840,37 @@ public final class RecordEditorSheet implements r4.f_2 {
             // SaveAction is rebuilt whenever the repository, the draft or onDismiss changes, or
             // when nothing is stored yet.
             if (keysChanged || nameAction == empty) {
-                SaveAction action = new SaveAction(repository, onDismiss, draft, selectedDay, isChecked, inputState,
+                StateUpdater action = new StateUpdater(repository, onDismiss, draft, selectedDay, isChecked, inputState,
                         phone, note, selectedColor, isStrikethrough, isBold, isDone);
                 composer.j0(action);
                 nameAction = action;
             }
             // The third argument is true only while the name is not blank.
             v5_2.d((r4.a_2) nameAction, null, !a5.j_2.U(DentalScreensKt.readString(inputState)), null,
-                    w0.h_2.d(81182264, new NameActionContent(theme, inputState, 1), composer), composer, 196608, 26);
+                    w0.h_2.d(81182264, new ActionButtonContent(theme, inputState, 1), composer), composer, 196608, 26);
             v2_2 pendingAction = this.pendingAction;
             // The button exists only while a PendingAction is present; its handler is keyed on the
             // pendingAction holder and receives the edited name, phone, note, color and style
             // holders.
-            if ((PendingAction) pendingAction.getValue() != null) {
+            if ((Clip) pendingAction.getValue() != null) {
                 composer.Z(2001026756);
                 boolean pendingChanged = composer.f(pendingAction);
                 Object onPending = composer.O();
                 if (pendingChanged || onPending == empty) {
-                    onPending = new PendingActionHandler(pendingAction, inputState, phone, note, selectedColor, isBold,
+                    onPending = new PatientFormBinder(pendingAction, inputState, phone, note, selectedColor, isBold,
                             isStrikethrough);
                     composer.j0(onPending);
                 }
                 v5_2.d((r4.a_2) onPending, null, false, null,
-                        w0.h_2.d(-1650563053, new PendingActionContent(theme, 1), composer), composer, 196608, 30);
+                        w0.h_2.d(-1650563053, new ActionBarContent(theme, 1), composer), composer, 196608, 30);
             } else {
                 composer.Z(1888028007);
             }
             composer.s();
             // Hidden for new records; for existing ones it shows unless the row is read-only and
-            // also refuses deletion, for example isReadOnly() true with canDelete() false hides
+            // also refuses deletion, for example isBookable() true with isUnregistered() false hides
             // it.
-            if (!isNew && (!draft.isReadOnly() || draft.canDelete())) {
+            if (!isNew && (!draft.isBookable() || draft.isUnregistered())) {
                 composer.Z(1902466753);
                 o0.e1_2 confirmDelete = this.confirmDelete;
                 // the first tap only asks for confirmation
@@ -882,11 +882,11 @@ public final class RecordEditorSheet implements r4.f_2 {
                     boolean deleteKeysChanged = composer.h(repository) | composer.f(draft) | composer.f(onDismiss);
                     Object onDelete = composer.O();
                     if (deleteKeysChanged || onDelete == empty) {
-                        onDelete = new DeleteAction(repository, draft, onDismiss, 0);
+                        onDelete = new ActionCallback(repository, draft, onDismiss, 0);
                         composer.j0(onDelete);
                     }
                     v5_2.g((r4.a_2) onDelete, null, false, null, null, null,
-                            w0.h_2.d(1731306949, new ConfirmDeleteContent(0, draft, theme), composer), composer,
+                            w0.h_2.d(1731306949, new ComposeLambda(0, draft, theme), composer), composer,
                             805306368, 510);
                     composer.s();
                 } else {
@@ -895,11 +895,11 @@ public final class RecordEditorSheet implements r4.f_2 {
                     if (askConfirm == empty) {
                         // Built once over confirmDelete; it is what moves the sheet to the
                         // confirming state above.
-                        askConfirm = new StateAction(confirmDelete, 6);
+                        askConfirm = new StateChangeAction(confirmDelete, 6);
                         composer.j0(askConfirm);
                     }
                     v5_2.d((r4.a_2) askConfirm, null, false, null,
-                            w0.h_2.d(-1982476882, new DeleteButtonContent(5, draft, theme), composer), composer, 196614,
+                            w0.h_2.d(-1982476882, new ActionLambda2(5, draft, theme), composer), composer, 196614,
                             30);
                     composer.s();
                 }
@@ -909,7 +909,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             composer.s();
             s.c_2.b(s.s0_2.a(1.0F), composer);
             a0.d_2 saveShape = a0.e_2.b(largeSpace);
-            long primary = theme.primary;
+            long primary = theme.accent;
             long unset = h1.r_2.g;
             // Save button colors: theme.primary for the first slot and h1.r_2.g for the other
             // three.
@@ -919,14 +919,14 @@ public final class RecordEditorSheet implements r4.f_2 {
             boolean saveKeysChanged = composer.h(repository) | composer.f(draft) | composer.f(onDismiss);
             Object onSave = composer.O();
             if (saveKeysChanged || onSave == empty) {
-                SaveAction action = new SaveAction(repository, draft, onDismiss, selectedDay, isChecked, inputState,
+                StateUpdater action = new StateUpdater(repository, draft, onDismiss, selectedDay, isChecked, inputState,
                         phone, note, selectedColor, isStrikethrough, isBold, isDone);
                 composer.j0(action);
                 onSave = action;
             }
             // Button content depends only on isNew through SaveButtonContent.
             v5_2.b((r4.a_2) onSave, saveModifier, false, saveShape, saveColors, null, null, null,
-                    w0.h_2.d(-1347165685, new SaveButtonContent(isNew), composer), composer, 805306416, 484);
+                    w0.h_2.d(-1347165685, new SaveButtonLabel(isNew), composer), composer, 805306416, 484);
             // Closes the action row; a spacer of smallSpace follows and the last close ends the
             // sheet column.
             composer.r();

@@ -1,6 +1,6 @@
 /*
  * Both kinds loop without end and stop only on cancellation. Kind 0 collects repository events
- * into a ViewAwareCallback. Any other kind passes the current time to viewModel.updatedAt.g every
+ * into a ViewAwareCallback. Any other kind passes the current time to viewModel.updatedAt every
  * 30 seconds.
  */
 package app.schedule
@@ -16,13 +16,13 @@ class RefreshTimerCoroutine(
     suspend fun run() {
         when (kind) {
             0 -> {
-                val synchronizer = viewModel.repository.events
+                val synchronizer = viewModel.repository.pendingCount
                 synchronizer.collect(ViewAwareCallback(0, viewModel))
             }
             else -> {
                 while (true) {
                     delay(30000L)
-                    viewModel.updatedAt.g(LocalDateTime.now())
+                    viewModel.updatedAt.value = LocalDateTime.now()
                 }
             }
         }

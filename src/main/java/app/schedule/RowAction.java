@@ -23,9 +23,9 @@ public final class RowAction implements r4.a_2 {
                 {
                     app.db.Row row = this.row;
                     // marked is flipped on a copy; this.row keeps its old value.
-                    app.db.Row toggled = app.db.Row.copy(row, null, null, null, null, null, !row.marked, null, null, 959);
+                    app.db.Row toggled = app.db.Row.copy$default(row, null, null, null, null, null, !row.checked, null, null, 959);
                     ScheduleViewModel schedule = this.schedule;
-                    schedule.execute(new RowAction(schedule, toggled, 2));
+                    schedule.handleAction(new RowAction(schedule, toggled, 2));
                     break;
                 }
             case 1:
@@ -36,13 +36,13 @@ public final class RowAction implements r4.a_2 {
                     // Row.copy with "black"; bookable rows are left unchanged.
                     if (row.isUnregistered()) {
                         database.deleteRow(row.rowId);
-                    } else if (!row.isBookable) {
-                        database.updateRow(app.db.Row.copy(row, null, null, null, "", "", false, "black", null, 527));
+                    } else if (!row.isBookable()) {
+                        database.updateRow(app.db.Row.copy$default(row, null, null, null, "", "", false, "black", null, 527));
                     }
                     return e4.n_2.a;
                 }
             default:
-                this.schedule.database.updateRow(app.db.Row.copy(this.row, null, null, null, null, null, false, null, null, 511));
+                this.schedule.database.updateRow(app.db.Row.copy$default(this.row, null, null, null, null, null, false, null, null, 511));
                 break;
         }
         return e4.n_2.a;

@@ -33,14 +33,14 @@ public final class SaveEntryAction implements r4.a_2 {
         if (doctorId != ((Number) scheduleViewModel.doctorId.getValue()).intValue()) {
             scheduleViewModel.setDoctorId(doctorId);
         }
-        f5.d0_2 selection = scheduleViewModel.selection;
-        e4.g_2 selectedSlot = new e4.g_2(date, row.time);
+        kotlinx.coroutines.flow.MutableStateFlow selection = scheduleViewModel.selection;
+        app.core.SelectedSlot selectedSlot = new app.core.SelectedSlot(date, row.rowId);
         selection.getClass();
-        selection.h(null, selectedSlot);
+        selection.setValue(selectedSlot);
         // LocalDate.parse expects ISO year-month-day text. Any other form throws
         // DateTimeParseException here, before the job is launched and before onDone runs.
-        scheduleViewModel.message.g(LocalDate.parse(date));
-        c5.w_2.q(androidx.lifecycle.j0.g(scheduleViewModel), null, new b0.t0_2(scheduleViewModel, row, null, 5), 3);
+        scheduleViewModel.message.setValue(LocalDate.parse(date));
+        c5.w_2.q(androidx.lifecycle.j0.g(scheduleViewModel), null, new app.flow.SuspendTask(scheduleViewModel, row, null, 5), 3);
         this.onDone.a();
         return e4.n_2.a;
     }

@@ -85,7 +85,7 @@ public abstract class ScheduleScreensKt {
      * are not used for drawing; they pass through to appointmentDialog and the click and save
      * actions.
      */
-    public static final void appointmentCard(ScheduleEntry entry, boolean pasteMode, ScheduleViewModel viewModel,
+    public static final void appointmentCard(DayRow entry, boolean pasteMode, ScheduleViewModel viewModel,
             r4.c_2 onEdit, o0.r_2 composer, int changed) {
         composer.a0(-1664816868);
         // Each parameter owns a three-bit slot: entry uses bits 1 to 3, pasteMode bits 4 to 6,
@@ -99,10 +99,10 @@ public abstract class ScheduleScreensKt {
         // passes true as the second argument. When R returns false, the else branch calls only U
         // and nothing below runs.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Palette palette = (Palette) composer.j(AppTheme.appColors);
+            Palette palette = (Palette) composer.j(AppTheme.localPalette);
             Row row = entry.row;
-            boolean editable = entry.editable;
-            DayKind kind = entry.kind;
+            boolean editable = entry.reminder;
+            DayKind kind = entry.light;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The menu state is built only when the stored value is the empty marker. It is then
             // stored with j0, so later passes find the same object and the open or closed flag
@@ -122,7 +122,7 @@ public abstract class ScheduleScreensKt {
                 composer.j0(noteCached);
             }
             o0.e1_2 noteOpen = (o0.e1_2) noteCached;
-            Set knownStyles = NameStyle.KNOWN;
+            Set knownStyles = NameStyle.redColors;
             String color = row.color;
             String phone = row.phone;
             boolean checked = row.checked;
@@ -145,7 +145,7 @@ public abstract class ScheduleScreensKt {
             // Checked or emphasised names use nameBlack. Only an unchecked, unemphasised name
             // takes the colour derived from the style's base.
             if (!checked && !emphasized) {
-                nameColor = palette.nameColor(style.base);
+                nameColor = palette.colorForBase(style.base);
             } else {
                 nameColor = palette.nameBlack;
             }
@@ -154,7 +154,7 @@ public abstract class ScheduleScreensKt {
             // Ordinal 2 (the kind that statusLabel labels "зараз") gets activeColor, 3 ("далі")
             // gets nextColor, and 4 gets accent. Every other ordinal falls through to h1.r_2.f.
             long stripeColor = ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? h1.r_2.f : palette.accent
-                    : palette.nextColor : palette.activeColor;
+                    : palette.accentNext : palette.accentNow;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             a1.j_2 centerVertically = a1.d_2.n;
             s.b_2 start = s.j_2.a;
@@ -212,7 +212,7 @@ public abstract class ScheduleScreensKt {
             a1.t_2 sized = androidx.compose.foundation.layout.c_2.f(fillWidth, rowHeight, 0.0F, 2);
             float corner = 14;
             a1.t_2 clipped = p1.c_2.n(sized, a0.e_2.b(corner));
-            long background = palette.rowBackground(kind);
+            long background = palette.colorForState(kind);
             h1.e0_2 rectangle = h1.f0_2.a;
             a1.t_2 filled = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             a1.t_2 border = a1.q_2.a;
@@ -220,7 +220,7 @@ public abstract class ScheduleScreensKt {
             // rowBackground fill, and the border keeps the same 14-unit corner as the clip so the
             // outline follows the rounded shape.
             if (kind == DayKind.NORMAL) {
-                border = t5.l_2.f(border, 1, palette.border, a0.e_2.b(corner));
+                border = t5.l_2.f(border, 1, palette.line, a0.e_2.b(corner));
             }
             a1.t_2 bordered = filled.f(border);
             // The menu opener depends only on menuOpen, which never changes identity, so it is
@@ -272,7 +272,7 @@ public abstract class ScheduleScreensKt {
             boolean toggleChanged = composer.h(viewModel) | composer.f(row);
             Object toggleCached = composer.O();
             if (toggleChanged || toggleCached == empty) {
-                toggleCached = new CheckToggleAction(viewModel, row, 0);
+                toggleCached = new RowAction(viewModel, row, 0);
                 composer.j0(toggleCached);
             }
             // hasName is passed as the enabled flag, so a row whose name U reports true gets a
@@ -288,7 +288,7 @@ public abstract class ScheduleScreensKt {
             // Bold weight follows the bold flag computed above, and the strike flag of the style
             // picks t2.l_2.d over t2.l_2.b_3 as the decoration. The integer arguments after the
             // line height are passed unchanged.
-            w6.b(title, padded, a5.j_2.U(name) ? palette.mutedText : nameColor, fontSize, bold ? m2.k_2.i : m2.k_2.g, 0L,
+            w6.b(title, padded, a5.j_2.U(name) ? palette.muted : nameColor, fontSize, bold ? m2.k_2.i : m2.k_2.g, 0L,
                     style.strike ? t2.l_2.d : t2.l_2.b_3, null, p4.a_2.p(18), 2, false, 2, 0, null, composer, 3072, 3126,
                     119504);
             String note = row.note;
@@ -298,7 +298,7 @@ public abstract class ScheduleScreensKt {
             if (note != null && !a5.j_2.U(note)) {
                 composer.Z(739732841);
                 m1.e_2 noteIcon = t5.d_2.w();
-                long noteColor = palette.noteColor;
+                long noteColor = palette.note;
                 Object showNoteCached = composer.O();
                 if (showNoteCached == empty) {
                     showNoteCached = new StateChangeAction(noteOpen, 23);
@@ -316,13 +316,13 @@ public abstract class ScheduleScreensKt {
                 // The badge's description reads "Подзвонити" ("Call") followed by the number, e.g.
                 // "Подзвонити 0501234567".
                 String callLabel = "Подзвонити ".concat(phone);
-                long callColor = palette.callColor;
+                long callColor = palette.phone;
                 boolean callChanged = composer.h(context) | composer.f(row);
                 Object callCached = composer.O();
                 if (callChanged || callCached == empty) {
                     // IndexedAction variant 5 captures the Context read from the composition
                     // locals, so it is rebuilt when the context or the row changes.
-                    callCached = new IndexedAction(5, context, row);
+                    callCached = new ActionRunner(5, context, row);
                     composer.j0(callCached);
                 }
                 iconLabel(phoneIcon, callLabel, callColor, (r4.a_2) callCached, composer, 0);
@@ -361,7 +361,7 @@ public abstract class ScheduleScreensKt {
                 if (saveChanged || saveCached == empty) {
                     // The save action captures onEdit, row and noteOpen, so it is rebuilt whenever
                     // onEdit's slot reads 2048 or the row changes.
-                    saveCached = new ScheduleContentRestart(onEdit, row, noteOpen, 4);
+                    saveCached = new DeferredAction(onEdit, row, noteOpen, 4);
                     composer.j0(saveCached);
                 }
                 r4.a_2 onSave = (r4.a_2) saveCached;
@@ -401,10 +401,10 @@ public abstract class ScheduleScreensKt {
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16)
                 | (composer.h(onToggle) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.j(AppTheme.appColors);
+            Palette palette = (Palette) composer.j(AppTheme.localPalette);
             // The fill target is checkColor when checked and h1.r_2.f otherwise; the state
             // returned here supplies the value read further down through .a.
-            v2_2 fill = k.y0_2.a(checked ? palette.checkColor : h1.r_2.f, null, "chk", composer, 384, 10);
+            v2_2 fill = k.y0_2.a(checked ? palette.check : h1.r_2.f, null, "chk", composer, 384, 10);
             a1.q_2 base = a1.q_2.a;
             // The 44-unit area is larger than the 22-unit circle, so the tap target extends 11
             // units beyond the drawn circle on each side.
@@ -440,7 +440,7 @@ public abstract class ScheduleScreensKt {
             // enabled and 0.35 when not, so disabled boxes look fainter.
             a1.t_2 boxModifier = t5.l_2.f(androidx.compose.foundation.a_2.b(p1.c_2.n(boxSize, circle),
                     ((h1.r_2) fill.getValue()).a, h1.f0_2.a), (float) 1.5,
-                    checked ? palette.checkColor : h1.r_2.c(enabled ? 0.9F : 0.35F, palette.mutedText), circle);
+                    checked ? palette.check : h1.r_2.c(enabled ? 0.9F : 0.35F, palette.muted), circle);
             v1.l0_2 boxPolicy1 = s.n_2.d(center, false);
             int hash1 = Long.hashCode(composer.T);
             o0.s1_2 locals1 = composer.l();
@@ -470,7 +470,7 @@ public abstract class ScheduleScreensKt {
             // The checked slot (dirty & 0xe) is forwarded so the transition sees whether checked
             // changed.
             androidx.compose.animation.a_2.a(target, null, (r4.c_2) transitionCached, null, "c", null,
-                    ScheduleDialogs.checkMark, composer, dirty & 0xe | 0x186180, 42);
+                    DentalScreensKt.checkMark, composer, dirty & 0xe | 0x186180, 42);
             composer.p(true);
             composer.p(true);
         } else {
@@ -479,7 +479,7 @@ public abstract class ScheduleScreensKt {
         o0.y1_2 scope = composer.t();
         if (scope != null) {
             // DividerLambda keeps the three arguments with the caller's changed bits.
-            scope.d = new DividerLambda(checked, enabled, onToggle, changed);
+            scope.d = new FlagActionContent(checked, enabled, onToggle, changed);
         }
     }
 
@@ -545,10 +545,10 @@ public abstract class ScheduleScreensKt {
             dirty |= composer.h(onSelectDate) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.j(AppTheme.appColors);
+            Palette palette = (Palette) composer.j(AppTheme.localPalette);
             // Reading revision and doctorId as states makes a store change or a doctor switch
             // reach the day-mark key below.
-            v2_2 revisionState = o0.y_2.k(viewModel.store.revision, composer);
+            v2_2 revisionState = o0.y_2.k(viewModel.repository.pendingCount, composer);
             v2_2 doctorState = o0.y_2.k(viewModel.doctorId, composer);
             // the day marks are reloaded per 30-day block around the shown date
             Long blockKey = ChronoUnit.DAYS.between(today, date) / 30;
@@ -562,7 +562,7 @@ public abstract class ScheduleScreensKt {
                 loaderCached = new StateRefreshCoroutine(viewModel, date, null, 0);
                 composer.j0(loaderCached);
             }
-            r4.e_2 loader = (r4.e_2) loaderCached;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderCached;
             // The marks start from f4.w_2.d and are recomputed by the loader when blockKey,
             // revision, doctorId or the loader object changes.
             o0.e1_2 dayMarks = o0.y_2.u(f4.w_2.d, blockKey, revision, doctorId, loader, composer);
@@ -576,7 +576,7 @@ public abstract class ScheduleScreensKt {
             // The strip fills the width; density, the list state, the marks and the palette are
             // captured by WeekStripContent.
             s.c_2.a(androidx.compose.foundation.layout.c_2.a, null,
-                    w0.h_2.d(1307260734, new WeekStripContent(density, date, stripState, dayMarks, onSelectDate, now, palette),
+                    w0.h_2.d(1307260734, new ContentLambda(density, date, stripState, (o0.MutableState) dayMarks, onSelectDate, now, palette),
                             composer), composer, 3078);
         } else {
             composer.U();
@@ -595,11 +595,11 @@ public abstract class ScheduleScreensKt {
         composer.a0(359051022);
         int dirty = changed | (composer.h(onAdd) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Palette palette = (Palette) composer.j(AppTheme.appColors);
+            Palette palette = (Palette) composer.j(AppTheme.localPalette);
             // The card is padded 40 at the top outside the background and 32 inside it, clipped to
             // 28-unit corners and filled with offChip.
             a1.t_2 card = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(p1.c_2.n(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
-                    0.0F, 40, 0.0F, 0.0F, 13), a0.e_2.b(28)), palette.offChip, h1.f0_2.a), 32);
+                    0.0F, 40, 0.0F, 0.0F, 13), a0.e_2.b(28)), palette.offBg, h1.f0_2.a), 32);
             a1.i_2 centerHorizontally = a1.d_2.q;
             s.s_2 columnPolicy = s.r_2.a(s.j_2.g(8), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.T);
@@ -624,15 +624,15 @@ public abstract class ScheduleScreensKt {
             // uses secondaryText at 14.
             w6.b("\ud83c\udf3f", null, 0L, p4.a_2.p(44), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131062);
-            w6.b("Вихідний", null, palette.offText, p4.a_2.p(22), m2.k_2.i, 0L, null, null,
+            w6.b("Вихідний", null, palette.offFg, p4.a_2.p(22), m2.k_2.i, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             w6.b("Записів на цей день немає",
-                    null, palette.secondaryText, p4.a_2.p(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                    null, palette.muted, p4.a_2.p(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
                     0, 131058);
             s.c_2.b(androidx.compose.foundation.layout.c_2.d(a1.q_2.a, 6), composer);
             // The button forwards onAdd's slot (dirty & 0xe); its label is ActionBarContent
             // variant 5 using the palette.
-            p6.c(onAdd, null, false, a0.e_2.a(), palette.primary, 0L, 0.0F, 0.0F, null, null,
+            p6.c(onAdd, null, false, a0.e_2.a(), palette.accent, 0L, 0.0F, 0.0F, null, null,
                     w0.h_2.d(-1548302035, new ActionBarContent(palette, 5), composer), composer, dirty & 0xe, 998);
             composer.p(true);
         } else {
@@ -640,7 +640,7 @@ public abstract class ScheduleScreensKt {
         }
         o0.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRestart(onAdd, changed, 2);
+            scope.d = new ComposeLambda2(onAdd, changed, 2);
         }
     }
 
@@ -654,16 +654,16 @@ public abstract class ScheduleScreensKt {
         composer.a0(-1176188311);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(date) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.j(AppTheme.appColors);
+            Palette palette = (Palette) composer.j(AppTheme.localPalette);
             // Five keys restart the loading effect: date, revision, current time, doctor id and
             // scroll target. A change in the clock value therefore reloads the day as well.
             Object[] keys = new Object[5];
             keys[0] = date;
-            v2_2 revisionState = o0.y_2.k(viewModel.store.revision, composer);
-            v2_2 timeState = o0.y_2.k(viewModel.currentTime, composer);
+            v2_2 revisionState = o0.y_2.k(viewModel.repository.pendingCount, composer);
+            v2_2 timeState = o0.y_2.k(viewModel.updatedAt, composer);
             v2_2 doctorState = o0.y_2.k(viewModel.doctorId, composer);
-            v2_2 scrollState = o0.y_2.k(viewModel.scrollTarget, composer);
-            o0.e1_2 clipboard = o0.y_2.k(viewModel.clipboard, composer);
+            v2_2 scrollState = o0.y_2.k(viewModel.selection, composer);
+            o0.e1_2 clipboard = o0.y_2.k(viewModel.editRequestState, composer);
             // DayState(7) is the first value before anything loads; its loaded flag drives the
             // scroll effects below.
             DayState initial = new DayState(7);
@@ -678,7 +678,7 @@ public abstract class ScheduleScreensKt {
                 loaderCached = new StateRefreshCoroutine(viewModel, date, null, 1);
                 composer.j0(loaderCached);
             }
-            r4.e_2 loader = (r4.e_2) loaderCached;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderCached;
             Object dayCached = composer.O();
             if (dayCached == empty) {
                 // The state is created once, and only on the first pass, so the loaded data
@@ -716,17 +716,17 @@ public abstract class ScheduleScreensKt {
             }
             // The list state starts at index 0.
             u.u_2 listState = u.x_2.a(0, 3, composer);
-            e4.g_2 target = (e4.g_2) scrollState.getValue();
+            app.core.SelectedSlot target = (app.core.SelectedSlot) scrollState.getValue();
             Boolean loaded = ((DayState) dayState.getValue()).loaded;
             boolean scrollChanged = composer.f(scrollState) | composer.h(date) | composer.f(dayState) | composer.f(listState);
             Object scrollCached = composer.O();
             if (scrollChanged || scrollCached == empty) {
                 // a1.x_2 variant 4 uses date, the list state, the scroll-target state and the day
                 // state; it runs again when the target or loaded changes.
-                scrollCached = new a1.x_2(date, listState, scrollState, dayState, null, 4);
+                scrollCached = new app.dispatch.SyncCoroutine(date, listState, scrollState, dayState, null, 4);
                 composer.j0(scrollCached);
             }
-            o0.y_2.e(target, loaded, (r4.e_2) scrollCached, composer);
+            o0.y_2.e(target, loaded, (kotlin.jvm.functions.Function2) scrollCached, composer);
             Boolean loadedNow = ((DayState) dayState.getValue()).loaded;
             boolean nowChanged = composer.f(dayState) | composer.h(date) | composer.f(listState);
             Object nowCached = composer.O();
@@ -736,7 +736,7 @@ public abstract class ScheduleScreensKt {
                 nowCached = new b0.t_2(date, listState, dayState, null);
                 composer.j0(nowCached);
             }
-            o0.y_2.e(loadedNow, date, (r4.e_2) nowCached, composer);
+            o0.y_2.e(loadedNow, date, (kotlin.jvm.functions.Function2) nowCached, composer);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             float side = 14;
             // Padding is 14 on each side, 20 on top and 110 at the bottom, with 6 between items.
@@ -747,7 +747,7 @@ public abstract class ScheduleScreensKt {
             boolean contentChanged = composer.h(viewModel) | composer.h(date) | composer.f(dayState) | composer.f(clipboard);
             Object contentCached = composer.O();
             if (contentChanged || contentCached == empty) {
-                DayListContent content = new DayListContent(viewModel, date, dayState, onEdit, clipboard);
+                SummaryListContent content = new SummaryListContent(viewModel, date, dayState, onEdit, clipboard);
                 composer.j0(content);
                 contentCached = content;
             }
@@ -772,7 +772,7 @@ public abstract class ScheduleScreensKt {
         composer.a0(1498279780);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(date) ? 32 : 16) | (composer.h(day) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.j(AppTheme.appColors);
+            Palette palette = (Palette) composer.j(AppTheme.localPalette);
             Object menuCached = composer.O();
             o0.z0_2 empty = o0.l_2.a;
             if (menuCached == empty) {
@@ -792,7 +792,7 @@ public abstract class ScheduleScreensKt {
                 while (iterator.hasNext()) {
                     // The increment is tested for wrapping below zero, so a count past
                     // Integer.MAX_VALUE throws instead of turning negative.
-                    if (!((ScheduleEntry) iterator.next()).row.isFree() && ++booked < 0) {
+                    if (!((DayRow) iterator.next()).row.isBookable() && ++booked < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -806,8 +806,8 @@ public abstract class ScheduleScreensKt {
                 Iterator iterator = rows.iterator();
                 free = 0;
                 while (iterator.hasNext()) {
-                    ScheduleEntry entry = (ScheduleEntry) iterator.next();
-                    if (entry.row.isFree() && !entry.row.isBlocked() && ++free < 0) {
+                    DayRow entry = (DayRow) iterator.next();
+                    if (entry.row.isBookable() && !entry.row.isUnavailable() && ++free < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -820,7 +820,7 @@ public abstract class ScheduleScreensKt {
                 Iterator iterator = rows.iterator();
                 done = 0;
                 while (iterator.hasNext()) {
-                    if (((ScheduleEntry) iterator.next()).row.checked && ++done < 0) {
+                    if (((DayRow) iterator.next()).row.checked && ++done < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -882,7 +882,7 @@ public abstract class ScheduleScreensKt {
                 // are not shown even if some rows exist.
                 if (day.off) {
                     composer.Z(1671560503);
-                    sectionTitle("Вихідний день", palette.offChip, palette.offText, composer, 6);
+                    sectionTitle("Вихідний день", palette.offBg, palette.offFg, composer, 6);
                     composer.p(false);
                 } else {
                     composer.Z(278835592);
@@ -893,12 +893,12 @@ public abstract class ScheduleScreensKt {
                     // "записи"; 11, 12, 13, 14 → "записів"; 0, 5, 25 → "записів".
                     sectionTitle(booked + " " + (lastDigit == 1 && lastTwoDigits != 11 ? "запис"
                             : 2 <= lastDigit && lastDigit < 5 && (12 > lastTwoDigits || lastTwoDigits >= 15) ? "записи"
-                            : "записів"), palette.countChip, palette.accent, composer, 0);
+                            : "записів"), palette.accentSoft, palette.accent, composer, 0);
                     // The free chip reads "вільно" ("free") and the number, and is drawn only when
                     // free is positive.
                     if (free > 0) {
                         composer.Z(1671566936);
-                        sectionTitle("вільно " + free, palette.freeChip, palette.secondaryText, composer, 0);
+                        sectionTitle("вільно " + free, palette.cardAlt, palette.muted, composer, 0);
                     } else {
                         composer.Z(259416758);
                     }
@@ -907,7 +907,7 @@ public abstract class ScheduleScreensKt {
                     // when positive.
                     if (done > 0) {
                         composer.Z(1671569333);
-                        sectionTitle("✓ " + done, palette.doneChip, palette.activeColor, composer, 0);
+                        sectionTitle("✓ " + done, palette.bgNow, palette.accentNow, composer, 0);
                     } else {
                         composer.Z(259416758);
                     }
@@ -951,7 +951,7 @@ public abstract class ScheduleScreensKt {
             // The dropdown's visibility follows menuOpen; DayMenuContent receives the state so its
             // items can close the menu.
             l0.t_2.a(menuVisible, (r4.a_2) dismissCached, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.h_2.d(1147855411, new DayMenuContent(viewModel, date, day, menuOpen), composer), composer, 48);
+                    w0.h_2.d(1147855411, new DropdownMenuContent(viewModel, date, day, menuOpen), composer), composer, 48);
             composer.p(true);
             composer.p(true);
         } else {
@@ -978,7 +978,7 @@ public abstract class ScheduleScreensKt {
             if (doctors.size() < 2) {
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new DoctorSelectorRestart(doctors, selectedId, onSelect, changed, 0);
+                    scope.d = new ComposeRouteLambda(doctors, selectedId, onSelect, changed, 0);
                 }
                 return;
             }
@@ -1102,7 +1102,7 @@ public abstract class ScheduleScreensKt {
             }
             // ContentLambda2Restart2 variant 1 gets the list, onSelect and the expanded state.
             l0.t_2.a(expandedValue, (r4.a_2) dismissCached, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.h_2.d(292134675, new ContentLambda2Restart2(doctors, onSelect, expanded, 1), composer), composer, 48);
+                    w0.h_2.d(292134675, new ComposeContentFunction(doctors, onSelect, expanded, 1), composer), composer, 48);
             composer.p(true);
         } else {
             composer.U();
@@ -1111,7 +1111,7 @@ public abstract class ScheduleScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new DoctorSelectorRestart(doctors, selectedId, onSelect, changed, 1);
+        scope.d = new ComposeRouteLambda(doctors, selectedId, onSelect, changed, 1);
     }
 
     /**
@@ -1119,7 +1119,7 @@ public abstract class ScheduleScreensKt {
      * icon, "Порожній рядок" ("Empty row") or "Вільно" ("Free"), and a paste hint in paste mode.
      * The same appointmentDialog menu is used as for booked cards.
      */
-    public static final void freeSlot(ScheduleEntry entry, boolean pasteMode, ScheduleViewModel viewModel, r4.c_2 onEdit,
+    public static final void freeSlot(DayRow entry, boolean pasteMode, ScheduleViewModel viewModel, r4.c_2 onEdit,
             o0.r_2 composer, int changed) {
         composer.a0(230354048);
         // Slots are laid out as in appointmentCard: entry bits 1 to 3, pasteMode 4 to 6, viewModel
@@ -1127,9 +1127,9 @@ public abstract class ScheduleScreensKt {
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.g(pasteMode) ? 32 : 16)
                 | (composer.h(viewModel) ? 256 : 128) | (composer.h(onEdit) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Palette palette = (Palette) composer.j(AppTheme.appColors);
+            Palette palette = (Palette) composer.j(AppTheme.localPalette);
             Row row = entry.row;
-            DayKind kind = entry.kind;
+            DayKind kind = entry.light;
             Object menuCached = composer.O();
             o0.z0_2 empty = o0.l_2.a;
             if (menuCached == empty) {
@@ -1142,7 +1142,7 @@ public abstract class ScheduleScreensKt {
             // PAST slots tint mutedText with factor 0.5; all other kinds use accent with 0.45. The
             // tint drives the dashed outline and the icon.
             if (kind == DayKind.PAST) {
-                tintBase = palette.mutedText;
+                tintBase = palette.muted;
                 alpha = 0.5F;
             } else {
                 tintBase = palette.accent;
@@ -1200,12 +1200,12 @@ public abstract class ScheduleScreensKt {
             // NORMAL slots use h1.r_2.f as the fill; other kinds use their rowBackground with
             // factor 0.55.
             a1.t_2 filled = androidx.compose.foundation.a_2.b(p1.c_2.n(sized, a0.e_2.b(corner)),
-                    kind == DayKind.NORMAL ? h1.r_2.f : h1.r_2.c(0.55F, palette.rowBackground(kind)), h1.f0_2.a);
+                    kind == DayKind.NORMAL ? h1.r_2.f : h1.r_2.c(0.55F, palette.colorForState(kind)), h1.f0_2.a);
             // DashedOutline captures the tint, so it is rebuilt whenever the tint value changes.
             boolean tintChanged = composer.e(tint);
             Object outlineCached = composer.O();
             if (tintChanged || outlineCached == empty) {
-                outlineCached = new DashedOutline(tint);
+                outlineCached = new DashedOutlineDraw(tint);
                 composer.j0(outlineCached);
             }
             a1.t_2 outlined = androidx.compose.ui.draw.a_2.a(filled, (r4.c_2) outlineCached);
@@ -1245,8 +1245,8 @@ public abstract class ScheduleScreensKt {
             o0.y_2.z(modifier2, composer, setModifier);
             s3_2.a(p1.c_2.w(), null, androidx.compose.foundation.layout.c_2.k(a1.q_2.a, 18), tint, composer, 432, 0);
             s.c_2.b(androidx.compose.foundation.layout.c_2.o(gap), composer);
-            // isEmptyRow picks between the two labels; both use secondaryText at size 14.
-            w6.b(row.isEmptyRow() ? "Порожній рядок" : "Вільно", null, palette.secondaryText, p4.a_2.p(14), null, 0L, null,
+            // isUnavailable picks between the two labels; both use muted at size 14.
+            w6.b(row.isUnavailable() ? "Порожній рядок" : "Вільно", null, palette.muted, p4.a_2.p(14), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             s.c_2.b(s.s0_2.a(1.0F), composer);
             // The hint reads "утримуйте, щоб вставити" ("hold to paste") and is shown only while
@@ -1254,7 +1254,7 @@ public abstract class ScheduleScreensKt {
             if (pasteMode) {
                 composer.Z(35787766);
                 w6.b("утримуйте, щоб вставити",
-                        null, palette.mutedText, p4.a_2.p(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                        null, palette.muted, p4.a_2.p(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
                         0, 131058);
             } else {
                 composer.Z(1078720208);
@@ -1307,14 +1307,14 @@ public abstract class ScheduleScreensKt {
         // 0x92493 tests bit 0 and the low bit of seven slots; 599186 is 0x92492, which requires
         // all seven slots to show their lower bit.
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
-            Palette palette = (Palette) composer.j(AppTheme.appColors);
-            v2_2 clinicState = o0.y_2.k(viewModel.store.clinic, composer);
-            v2_2 doctorsState = o0.y_2.k(viewModel.doctors, composer);
+            Palette palette = (Palette) composer.j(AppTheme.localPalette);
+            v2_2 clinicState = o0.y_2.k(viewModel.repository.clinic, composer);
+            v2_2 doctorsState = o0.y_2.k(viewModel.appointmentsState, composer);
             v2_2 doctorState = o0.y_2.k(viewModel.doctorId, composer);
             App app = App.instance;
             // The title comes from a state on the App instance's objects, so a change there
             // redraws the header.
-            v2_2 titleState = o0.y_2.k(p1.f_2.i().b().m, composer);
+            v2_2 titleState = o0.y_2.k(app.getRepository().clinicName, composer);
             // Compared with date below to pick the today chip; unlike the class-wide today, this
             // value is read on every pass.
             LocalDate now = LocalDate.now();
@@ -1322,7 +1322,7 @@ public abstract class ScheduleScreensKt {
             // The header is padded 26 at the bottom, under the brush background and the b1_2
             // setting.
             a1.t_2 header = androidx.compose.foundation.layout.b_2.k(a1.a_2.a(androidx.compose.foundation.a_2.a(fillWidth,
-                    palette.headerBrush()), new s.b1_2(3, 2)), 0.0F, 0.0F, 0.0F, 26, 7);
+                    palette.toBrush()), new s.b1_2(3, 2)), 0.0F, 0.0F, 0.0F, 26, 7);
             s.d_2 top = s.j_2.c;
             a1.i_2 startAligned = a1.d_2.p;
             s.s_2 columnPolicy = s.r_2.a(top, startAligned, composer, 0);
@@ -1399,7 +1399,7 @@ public abstract class ScheduleScreensKt {
             if (selectChanged || selectCached == empty) {
                 // Method reference to selectDoctor on viewModel, rebuilt only when the viewModel
                 // changes.
-                b0.c2_2 selectDoctor = new b0.c2_2(1, viewModel, ScheduleViewModel.class, "selectDoctor", "selectDoctor(I)V",
+                b0.c2_2 selectDoctor = new b0.c2_2(1, viewModel, ScheduleViewModel.class, "setDoctorId", "setDoctorId(I)V",
                         0, 0, 1);
                 composer.j0(selectDoctor);
                 selectCached = selectDoctor;
@@ -1411,7 +1411,7 @@ public abstract class ScheduleScreensKt {
             Object clinicCached = composer.O();
             if (clinicChanged || clinicCached == empty) {
                 // ViewModelAction variant 0 on viewModel is the clinic button's action.
-                clinicCached = new ViewModelAction(0, viewModel);
+                clinicCached = new TaskDispatcher(0, viewModel);
                 composer.j0(clinicCached);
             }
             actionButton(clinic, (r4.a_2) clinicCached, composer, 0);
@@ -1507,7 +1507,7 @@ public abstract class ScheduleScreensKt {
             // Shifting by 3 moves date's bits 4 to 6 into the transition's first slot, so the
             // title animates only on a date change.
             androidx.compose.animation.a_2.a(date, weighted1, (r4.c_2) transitionCached, null, "title", null,
-                    ScheduleDialogs.dateTitle, composer, dirtyAll >> 3 & 0xe | 0x186180, 40);
+                    DentalScreensKt.dateTitle, composer, dirtyAll >> 3 & 0xe | 0x186180, 40);
             // When the shown date is the current day, a "Сьогодні" ("Today") chip replaces the
             // button that calls onToday.
             if (date.equals(now)) {
@@ -1535,7 +1535,7 @@ public abstract class ScheduleScreensKt {
         o0.y1_2 scope = composer.t();
         if (scope != null) {
             // Restarts with all seven callbacks and the caller's changed.
-            scope.d = new ScheduleContentRestartFull(viewModel, date, onPickDate, onToday, onSearch, onSettings,
+            scope.d = new ComposeInvoker(viewModel, date, onPickDate, onToday, onSearch, onSettings,
                     onSelectDate, changed);
         }
     }
@@ -1560,7 +1560,7 @@ public abstract class ScheduleScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Shifting by 6 moves onClick's bits 7 to 9 to the button's first slot.
-            v5_2.d(onClick, null, false, null, w0.h_2.d(1159400489, new IndexedContent(6, icon, label), composer), composer,
+            v5_2.d(onClick, null, false, null, w0.h_2.d(1159400489, new ActionLambda2(6, icon, label), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 30);
         } else {
             composer.U();
@@ -1581,8 +1581,8 @@ public abstract class ScheduleScreensKt {
         // appointmentCard sets to 384.
         int dirty = (composer.f(row) ? 4 : 2) | changed | (composer.h(onSave) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.j(AppTheme.appColors);
-            p1.f_2.a(onDismiss, null, w0.h_2.d(-1971354328, new DialogContent(palette, row, onSave, onDismiss, 3), composer),
+            Palette palette = (Palette) composer.j(AppTheme.localPalette);
+            p1.f_2.a(onDismiss, null, w0.h_2.d(-1971354328, new ComposeContentLambda(palette, row, onSave, onDismiss, 3), composer),
                     composer, 390, 2);
         } else {
             composer.U();
@@ -1630,7 +1630,7 @@ public abstract class ScheduleScreensKt {
         }
         o0.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TodayLabelRestart(background, textColor, changed);
+            scope.d = new DividerLambda(background, textColor, changed);
         }
     }
 
@@ -1706,7 +1706,7 @@ public abstract class ScheduleScreensKt {
         }
         o0.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconLabelRestart(icon, description, tint, onClick, changed);
+            scope.d = new ItemContent(icon, description, tint, onClick, changed);
         }
     }
 
@@ -1743,14 +1743,14 @@ public abstract class ScheduleScreensKt {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Only the expanded and onDismiss slots (0x7e) are forwarded to the dropdown.
             l0.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.h_2.d(-395178495, new RowMenuContent(row, viewModel, onDismiss, pasteMode, onEdit), composer), composer,
+                    w0.h_2.d(-395178495, new DropdownMenuContent2(row, viewModel, onDismiss, pasteMode, onEdit), composer), composer,
                     dirty & 0x7e);
         } else {
             composer.U();
         }
         o0.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowMenuRestart(expanded, onDismiss, row, pasteMode, viewModel, onEdit, changed);
+            scope.d = new FieldContent(expanded, onDismiss, row, pasteMode, viewModel, onEdit, changed);
         }
     }
 
@@ -1766,13 +1766,13 @@ public abstract class ScheduleScreensKt {
         composer.a0(-1992808837);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.j(AppTheme.appColors);
+            Palette palette = (Palette) composer.j(AppTheme.localPalette);
             Object pageCountCached = composer.O();
             o0.z0_2 empty = o0.l_2.a;
             if (pageCountCached == empty) {
                 // PageCount variant 1 is handed to the pager state and written again on every
                 // pass.
-                pageCountCached = new PageCount(1);
+                pageCountCached = new DefaultProviders(1);
                 composer.j0(pageCountCached);
             }
             r4.a_2 pageCount = (r4.a_2) pageCountCached;
@@ -1801,7 +1801,7 @@ public abstract class ScheduleScreensKt {
             // Page 10003 gives today plus 3 days, and page 9999 gives the day before today.
             LocalDate date = today.plusDays(offset);
             s4.j_2.d(date, "plusDays(...)");
-            v2_2 selectedState = o0.y_2.k(viewModel.selectedDate, composer);
+            v2_2 selectedState = o0.y_2.k(viewModel.message, composer);
             Object editCached = composer.O();
             if (editCached == empty) {
                 // Holds a RowEditRequest or null. PagerPageContent and the add button fill it, and
@@ -1822,12 +1822,12 @@ public abstract class ScheduleScreensKt {
             boolean syncChanged = composer.f(selectedState) | composer.f(pagerState) | composer.h(viewModel);
             Object syncCached = composer.O();
             if (syncChanged || syncCached == empty) {
-                syncCached = new a1.x_2(selectedState, pagerState, viewModel, null, 5);
+                syncCached = new app.dispatch.SyncCoroutine(selectedState, pagerState, viewModel, null, 5);
                 composer.j0(syncCached);
             }
-            o0.y_2.f(selected, composer, (r4.e_2) syncCached);
+            o0.y_2.f(selected, composer, (kotlin.jvm.functions.Function2) syncCached);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-            long background = palette.background;
+            long background = palette.appBg;
             h1.e0_2 rectangle = h1.f0_2.a;
             a1.t_2 screen = androidx.compose.foundation.a_2.b(fillSize, background, rectangle);
             a1.k_2 topStart = a1.d_2.d;
@@ -1881,7 +1881,7 @@ public abstract class ScheduleScreensKt {
             if (todayChanged || todayCached == empty) {
                 // IndexedAction variant 8 captures the coroutine scope and pager state, and is
                 // rebuilt if either changes.
-                todayCached = new IndexedAction(8, coroutineScope, pagerState);
+                todayCached = new ActionRunner(8, coroutineScope, pagerState);
                 composer.j0(todayCached);
             }
             r4.a_2 onToday = (r4.a_2) todayCached;
@@ -1890,7 +1890,7 @@ public abstract class ScheduleScreensKt {
             if (scrollChanged || scrollCached == empty) {
                 // PagerScrollAction uses the same scope and pager state and receives the date
                 // chosen in the week strip.
-                scrollCached = new PagerScrollAction(0, coroutineScope, pagerState);
+                scrollCached = new CallbackAction(0, coroutineScope, pagerState);
                 composer.j0(scrollCached);
             }
             r4.c_2 onSelectDate = (r4.c_2) scrollCached;
@@ -1903,7 +1903,7 @@ public abstract class ScheduleScreensKt {
             // to a0.e_2.c.
             a1.t_2 lifted = androidx.compose.foundation.layout.b_2.f(fillSize, -18);
             float corner = 28;
-            a1.t_2 sheet = androidx.compose.foundation.a_2.b(p1.c_2.n(lifted, a0.e_2.c(corner, corner)), palette.background,
+            a1.t_2 sheet = androidx.compose.foundation.a_2.b(p1.c_2.n(lifted, a0.e_2.c(corner, corner)), palette.appBg,
                     rectangle);
             v1.l0_2 boxPolicy1 = s.n_2.d(topStart, false);
             int hash2 = Long.hashCode(composer.T);
@@ -1923,10 +1923,10 @@ public abstract class ScheduleScreensKt {
             o0.y_2.z(modifier2, composer, setModifier);
             // PagerPageContent receives viewModel and editRequest; the pager fills the sheet.
             p4.a_2.b(pagerState, fillSize, null, null, 1, 0.0F, null, null, false, null, null, null,
-                    w0.h_2.d(-247679208, new PagerPageContent(viewModel, editRequest), composer), composer, 24624);
+                    w0.h_2.d(-247679208, new DatePagerPage(viewModel, editRequest), composer), composer, 24624);
             composer.p(true);
             composer.p(true);
-            v2_2 revisionState = o0.y_2.k(viewModel.store.revision, composer);
+            v2_2 revisionState = o0.y_2.k(viewModel.repository.pendingCount, composer);
             v2_2 doctorState = o0.y_2.k(viewModel.doctorId, composer);
             // Before the producer runs, the value is TRUE, so no add button is drawn until the
             // result turns false.
@@ -1941,7 +1941,7 @@ public abstract class ScheduleScreensKt {
             }
             // Keyed on date, revision, doctor and the producer; the button appears only when the
             // produced value is false.
-            if (!(Boolean) o0.y_2.u(initial, date, revision, doctorId, (r4.e_2) offCached, composer).getValue()) {
+            if (!(Boolean) o0.y_2.u(initial, date, revision, doctorId, (kotlin.jvm.functions.Function2) offCached, composer).getValue()) {
                 composer.Z(-1018434191);
                 long fabColor = palette.accent;
                 long white = h1.r_2.c;
@@ -1955,7 +1955,7 @@ public abstract class ScheduleScreensKt {
                 if (addChanged || addCached == empty) {
                     // Variant 2 gets viewModel, date and editRequest, so pressing it goes through
                     // the same editRequest state as page edits.
-                    addCached = new ScheduleContentRestart(viewModel, date, editRequest, 2);
+                    addCached = new DeferredAction(viewModel, date, editRequest, 2);
                     composer.j0(addCached);
                 }
                 n3_2.a((r4.a_2) addCached, fabModifier, false, shape, fabColor, white, null, composer, 12582966);
@@ -1980,14 +1980,14 @@ public abstract class ScheduleScreensKt {
                     closeCached = new StateChangeAction(pickerOpen, 14);
                     composer.j0(closeCached);
                 }
-                ScheduleDialogs.datePickerDialog(date, null, onDatePicked, (r4.a_2) closeCached, composer, 3072, 2);
+                DentalScreensKt.datePickerDialog(date, null, onDatePicked, (r4.a_2) closeCached, composer, 3072, 2);
             } else {
                 composer.Z(1558904647);
             }
             composer.p(false);
             // A non-null request opens the editor with its row and isNew flag; variant 15 on
             // editRequest closes it.
-            RowEditRequest request = (RowEditRequest) editRequest.getValue();
+            EditTarget request = (EditTarget) editRequest.getValue();
             if (request == null) {
                 composer.Z(1567322076);
             } else {
@@ -2000,7 +2000,7 @@ public abstract class ScheduleScreensKt {
                     composer.j0(closeCached);
                 }
                 // 0xc00 fills the editor's close slot; the viewModel slot is carried from dirty.
-                ScheduleDialogs.rowEditorDialog(viewModel, row, isNew, (r4.a_2) closeCached, composer, viewModelBits | 0xc00);
+                DentalScreensKt.RowEditor(viewModel, row, isNew, (r4.a_2) closeCached, composer, viewModelBits | 0xc00);
             }
             composer.p(false);
         } else {
@@ -2029,7 +2029,7 @@ public abstract class ScheduleScreensKt {
         }
         o0.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedContent(clinic, onClick, changed, 7);
+            scope.d = new ActionLambda2(clinic, onClick, changed, 7);
         }
     }
 
@@ -2037,13 +2037,13 @@ public abstract class ScheduleScreensKt {
      * Draws a 50-unit-wide time column: the row's time label and, for two kinds, a small tag under
      * it.
      */
-    public static final void statusLabel(ScheduleEntry entry, o0.r_2 composer, int changed) {
+    public static final void statusLabel(DayRow entry, o0.r_2 composer, int changed) {
         composer.a0(-1860647614);
         int dirty = changed | (composer.f(entry) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Palette palette = (Palette) composer.j(AppTheme.appColors);
+            Palette palette = (Palette) composer.j(AppTheme.localPalette);
             Row row = entry.row;
-            DayKind kind = entry.kind;
+            DayKind kind = entry.light;
             a1.t_2 width = androidx.compose.foundation.layout.c_2.o(50);
             a1.i_2 centerHorizontally = a1.d_2.r;
             s.s_2 columnPolicy = s.r_2.a(s.j_2.c, centerHorizontally, composer, 48);
@@ -2065,14 +2065,14 @@ public abstract class ScheduleScreensKt {
                 b.b_2.p(hash, composer, hash, setHash);
             }
             o0.y_2.z(modifier, composer, x1.h_2.c);
-            String time = row.timeLabel();
+            String time = row.formatTime();
             // An empty time label is shown as a middle dot so the column keeps its height.
             String label = time.length() == 0 ? "·" : time;
             long fontSize = p4.a_2.p(15);
             m2.k_2 weight = m2.k_2.i;
             int ordinal = kind.ordinal();
             // Ordinal 1 uses mutedText, ordinal 2 activeColor, and everything else timeText.
-            w6.b(label, null, ordinal != 1 ? ordinal != 2 ? palette.timeText : palette.activeColor : palette.mutedText,
+            w6.b(label, null, ordinal != 1 ? ordinal != 2 ? palette.fg : palette.accentNow : palette.muted,
                     fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             int kindOrdinal = kind.ordinal();
             // Ordinal 2 adds "зараз" ("now") in activeColor and ordinal 3 adds "далі" ("next") in
@@ -2084,14 +2084,14 @@ public abstract class ScheduleScreensKt {
                 } else {
                     composer.Z(-2019308559);
                     long smallSize = p4.a_2.o(9.5);
-                    w6.b("далі", null, palette.nextColor, smallSize, m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    w6.b("далі", null, palette.accentNext, smallSize, m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 199686, 0, 131026);
                     composer.p(false);
                 }
             } else {
                 composer.Z(-2019423631);
                 long smallSize = p4.a_2.o(9.5);
-                w6.b("зараз", null, palette.activeColor, smallSize, m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0,
+                w6.b("зараз", null, palette.accentNow, smallSize, m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199686, 0, 131026);
                 composer.p(false);
             }

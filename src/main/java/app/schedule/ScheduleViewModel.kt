@@ -3,18 +3,21 @@
  * preferences), the doctor list from the database, an edit request, a selection and a message.
  * Loading runs on the IO dispatcher. If the stored doctor id is missing from a non-empty list,
  * loading switches to the first doctor. Each change of doctor id stamps updatedAt with the current
- * time. handleAction runs a caller's work on IO and then reloads the list.
+ * time. handleAction runs a caller's work on IO as a ClinicTask (revision, pending count, sync wake-up).
  */
 package app.schedule
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.clinic.ClinicTask
 import app.core.AppProvider
 import app.db.Doctor
 import app.db.Row
 import app.db.ScheduleDatabase
+import app.core.SelectedSlot
 import app.clinic.SyncManager
 import com.invmaster.dental.App
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,29 +29,29 @@ import java.time.LocalDateTime
 class ScheduleViewModel : ViewModel() {
 
     private val app: App = AppProvider.instance()
-    private val database: ScheduleDatabase = app.db
-    private val repository: SyncManager = app.syncManager()
+    @JvmField val database: ScheduleDatabase = app.db
+    @JvmField val repository: SyncManager = app.repository
 
     /**
      * Defaults to 1 when no doctor_id preference has been stored yet.
      */
-    private val doctorId = MutableStateFlow(app.preferenceStore().preferences.getInt("doctor_id", 1))
+    @JvmField val doctorId = MutableStateFlow(app.settings.preferences.getInt("doctor_id", 1))
     val doctorIdState: StateFlow<Int> = doctorId
 
     private val appointments = MutableStateFlow<List<Doctor>>(emptyList())
-    val appointmentsState: StateFlow<List<Doctor>> = appointments
+    @JvmField val appointmentsState: StateFlow<List<Doctor>> = appointments
 
-    private val updatedAt = MutableStateFlow(LocalDateTime.now())
+    @JvmField val updatedAt = MutableStateFlow(LocalDateTime.now())
     val updatedAtState: StateFlow<LocalDateTime> = updatedAt
 
     private val editRequest = MutableStateFlow<Clip?>(null)
-    val editRequestState: StateFlow<Clip?> = editRequest
+    @JvmField val editRequestState: StateFlow<Clip?> = editRequest
 
-    private val selection = MutableStateFlow<Row?>(null)
-    val selectionState: StateFlow<Row?> = selection
+    @JvmField val selection = MutableStateFlow<SelectedSlot?>(null)
+    val selectionState: StateFlow<SelectedSlot?> = selection
 
-    private val message = MutableStateFlow<String?>(null)
-    val messageState: StateFlow<String?> = message
+    @JvmField val message = MutableStateFlow<LocalDate?>(null)
+    val messageState: StateFlow<LocalDate?> = message
 
     init {
         viewModelScope.launch {
@@ -59,6 +62,8 @@ class ScheduleViewModel : ViewModel() {
             // start, while setting an unchanged id emits nothing.
             doctorId.collect { updatedAt.value = LocalDateTime.now() }
         }
+        viewModelScope.launch { RefreshTimerCoroutine(0, this@ScheduleViewModel).run() }
+        viewModelScope.launch { RefreshTimerCoroutine(1, this@ScheduleViewModel).run() }
     }
 
     suspend fun loadAppointments() {
@@ -69,38 +74,35 @@ class ScheduleViewModel : ViewModel() {
         appointments.value = resultList
         // An empty list leaves the current id untouched; e.g. stored id 3 with doctors 1 and 2
         // switches to 1 and persists it.
-        if (resultList.isNotEmpty() && resultList.none { it.doctorId == doctorId.value }) {
-            setDoctorId(resultList.first().doctorId)
+        if (resultList.isNotEmpty() && resultList.none { it.id == doctorId.value }) {
+            setDoctorId(resultList.first().id)
         }
     }
 
     fun requestEdit(row: Row) {
-        editRequest.value = Clip(row.patientName, row.patientPhone, row.treatment, row.note)
+        editRequest.value = Clip(row.name, row.phone, row.color, row.note)
     }
 
     fun createAppointment(date: LocalDate, displayTime: String): Row = Row(
-        id = ScheduleViewModel.generateId(),
-        date = date.toString(),
-        doctorId = doctorId.value,
-        displayTime = displayTime
+        ScheduleViewModel.generateId(),
+        date.toString(),
+        doctorId.value,
+        displayTime, "", "", false, "black", null, false
     )
 
     fun setDoctorId(id: Int) {
         doctorId.value = id
         // The flow value changes first; apply() then writes the preference asynchronously.
-        app.preferenceStore().preferences.edit().putInt("doctor_id", id).apply()
+        app.settings.preferences.edit().putInt("doctor_id", id).apply()
     }
 
-    fun handleAction(action: () -> Unit) {
-        // action runs on an IO thread, and if it throws, the reload below is not reached.
-        viewModelScope.launch(Dispatchers.IO) {
-            action()
-            loadAppointments()
-        }
+    fun handleAction(action: () -> Any?) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(Dispatchers.IO, block = ClinicTask(action, this, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {
-        fun generateId(): String {
+        @JvmStatic fun generateId(): String {
             val timestamp = System.currentTimeMillis()
             // Five random digits after the millisecond timestamp keep ids made in the same
             // millisecond from easily colliding.
@@ -108,7 +110,7 @@ class ScheduleViewModel : ViewModel() {
             return "U_${timestamp}_$random"
         }
 
-        fun shiftTimeSlot(row: Row, isPrevious: Boolean): Row {
+        @JvmStatic fun shiftTimeSlot(row: Row, isPrevious: Boolean): Row {
             val displayTime = row.displayTime
             val timeParts = a5.j_2.X(a5.j_2.X(displayTime, "~"), "~").split("-")
             // Both parts must parse as integers or totalMinutes is null and the new display time
@@ -128,7 +130,7 @@ class ScheduleViewModel : ViewModel() {
             }
 
             // Only date and doctorId are carried over from row; the new row gets a fresh id.
-            return Row(id = ScheduleViewModel.generateId(), date = row.date, doctorId = row.doctorId, displayTime = newDisplayTime)
+            return Row(ScheduleViewModel.generateId(), row.date, row.doctorId, newDisplayTime, "", "", false, "black", null, false)
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ScreenSectionLambda implements r4.e_2 {
   public final Object e(Object p1, Object p2) {
     o0.r_2 $composer = (o0.r_2) p1;
     int changed = o0.y_2.C(24625);
-    DentalScreensKt.ChoiceItem(this.source, this.label, this.enabled, this.modifier, this.onClick, $composer, changed);
+    DentalScreensKt.toggleChip(this.source, this.label, this.enabled, this.modifier, this.onClick, $composer, changed);
     return e4.n_2.a;
   }
 }

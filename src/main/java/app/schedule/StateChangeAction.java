@@ -104,7 +104,7 @@ public final class StateChangeAction implements Action {
             case 13: {
                 // Negates whatever AppScreensKt.isEnabled reports for this state, not the raw
                 // value read here.
-                mutableState.setValue(Boolean.valueOf(!AppScreensKt.isEnabled(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!DentalScreensKt.readBoolean(mutableState)));
                 return (unit);
             }
             case 14: {

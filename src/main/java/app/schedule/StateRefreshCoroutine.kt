@@ -8,14 +8,18 @@ package app.schedule
 import app.calendar.DateRangeTask
 import app.clinic.ClinicTask
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class StateRefreshCoroutine(
     val kind: Int,
-    val state: o0.u1_2,
+    val state: o0.u1_2?,
     val viewModel: ScheduleViewModel,
     val day: LocalDate,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: ScheduleViewModel, day: LocalDate, completion: Continuation<*>?, kind: Int) : this(kind, null, viewModel, day)
+    override suspend fun invoke(scope: Any?) = StateRefreshCoroutine(kind, scope as o0.u1_2, viewModel, day).run()
 
     suspend fun run() {
         when (kind) {
@@ -27,14 +31,14 @@ class StateRefreshCoroutine(
                     j5.d_2.f,
                     DateRangeTask(viewModel, start, end, null),
                 )
-                state.setValue(loaded)
+                state!!.setValue(loaded)
             }
             1 -> {
                 val result = withContext(
                     j5.d_2.f,
-                    ClinicTask(viewModel, day, null, 2),
+                    ClinicTask(viewModel, day, null, 2) as suspend CoroutineScope.() -> Any?,
                 )
-                state.setValue(result)
+                state!!.setValue(result)
             }
             else -> {
                 val days = withContext(
@@ -43,7 +47,7 @@ class StateRefreshCoroutine(
                 )
                 // The range covers only day, and the stored flag compares against day's ISO text,
                 // for example "yyyy-MM-dd".
-                state.setValue((days as Set<*>).contains(day.toString()))
+                state!!.setValue((days as Set<*>).contains(day.toString()))
             }
         }
     }

@@ -53,7 +53,7 @@ public final class StateUpdater implements r4.a_2 {
                 // value 5, into EntryUpdateAction.
                 Row buildEntry = DentalScreensKt.buildEntry(this.state, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState);
                 ScheduleViewModel scheduleViewModel = this.viewModel;
-                scheduleViewModel.shiftTimeSlot(new EntryUpdateAction(buildEntry, this.state, scheduleViewModel, 5));
+                scheduleViewModel.handleAction(new DeferredAction(buildEntry, this.state, scheduleViewModel, 5));
                 this.onDone.a();
                 return e4.n_2.a;
             default:

@@ -113,8 +113,8 @@ public final class SyncStatusContent implements Function2 {
                 composer.j0(remembered);
             }
 
-            Function1 onValueChange = (Function1) remembered;
-            w0.c_2 componentSlot = DentalScreensKt.composableSlot6;
+            r4.c_2 onValueChange = (r4.c_2) remembered;
+            w0.c_2 componentSlot = DentalScreensKt.composableSlot12;
             // The composable lambda is keyed by the fixed value 932435784; changing that key would
             // make the composer treat it as a different lambda.
             w0.c_2 lambda = w0.h_2.d(932435784,
@@ -169,7 +169,7 @@ public final class SyncStatusContent implements Function2 {
 
             State sync = this.syncState;
             String connectionLabel = "З'єднання: ";
-            String connectionValue = ((SyncState) sync.getValue()).connected ? "онлайн" : "немає";
+            String connectionValue = ((SyncState) sync.getValue()).online ? "онлайн" : "немає";
             String localConn = connectionLabel.concat(connectionValue);
 
             w6.b(
@@ -177,14 +177,14 @@ public final class SyncStatusContent implements Function2 {
                     composer, 0, 0, 131070);
 
             // The pending line appears only for a positive count, so zero hides it.
-            boolean hasPending = ((SyncState) sync.getValue()).pendingChanges > 0;
+            boolean hasPending = ((SyncState) sync.getValue()).pending > 0;
 
             if (hasPending) {
                 composer.Z(-1729552033);
 
                 String pendingTxt = TimeRangeFormatter.concat(
                         "Не відправлено змін: ", ((SyncState) sync
-                                .getValue()).pendingChanges);
+                                .getValue()).pending);
 
                 w6.b(
                         pendingTxt, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -218,7 +218,7 @@ public final class SyncStatusContent implements Function2 {
                 composer.p(false);
             }
 
-            String syncStatus = ((SyncState) sync.getValue()).error;
+            String syncStatus = ((SyncState) sync.getValue()).message;
             // error must never be null; an empty string hides the red error line.
             boolean hasSyncError = syncStatus.length() > 0;
 
@@ -228,7 +228,7 @@ public final class SyncStatusContent implements Function2 {
                 String errorLabel = "Помилка: ";
 
                 w6.b(
-                        errorLabel + ((SyncState) sync.getValue()).error, null, h1.f0_2.d(4292030255L), 0L, null, 0L,
+                        errorLabel + ((SyncState) sync.getValue()).message, null, h1.f0_2.d(4292030255L), 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         composer, 384, 0, 131066);
                 composer.p(false);

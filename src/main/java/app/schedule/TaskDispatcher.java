@@ -35,7 +35,7 @@ public final class TaskDispatcher implements r4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                e5.r_2 changes = ((ScheduleViewModel) this.target).repository.changes;
+                e5.r_2 changes = ((ScheduleViewModel) this.target).repository.refreshSignal;
                 e4.n_2 unit = e4.n_2.a;
                 changes.s(unit);
                 return unit;

@@ -24,7 +24,7 @@ public final class TextLambda implements r4.e_2 {
         // The incoming flags are discarded. The mask, with bit 0 set (for example, 2 becomes 3),
         // goes through o0.y_2.C instead.
         int updateChangedFlags = o0.y_2.C(this.mask | 1);
-        ScheduleScreensKt.monthLabel(this.text, this.color, this.background, composer, updateChangedFlags);
+        ScheduleScreensKt.sectionTitle(this.text, this.color, this.background, composer, updateChangedFlags);
         return e4.n_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ViewAwareCallback implements f5.e_2 {
                 ((Number) value).longValue();
                 // Kind 0 only needs the value to be a Number; its contents are unused, and each
                 // arrival triggers a full loadAppointments.
-                result = ScheduleViewModel.loadAppointments((ScheduleViewModel) this.target, continuation);
+                result = ((ScheduleViewModel) this.target).loadAppointments(continuation);
                 // The suspension marker is returned unchanged so the caller can suspend; any
                 // completed result becomes unit.
                 if (result != j4.a_2.COROUTINE_SUSPENDED) {

@@ -17,7 +17,7 @@ import android.util.SparseArray;
 
 import androidx.lifecycle.i0;
 
-import api.ApiException;
+import app.clinic.ValidationException;
 
 import app.flow.PrefsHolder;
 
@@ -194,8 +194,8 @@ public final class SyncClient implements NodeApplier {
      * read from the "token" preference, so with no stored token the request goes out without an
      * Authorization header.
      */
-    public static JSONObject requestWithAuth$default(SyncClient client, String method, String path, JSONObject body, int mask) {
-        return client.executeRequest(method, path, (mask & 4) != 0 ? null : body, ((SharedPreferences) ((PrefsHolder) client.primary).preferences).getString("token", null));
+    public static JSONObject requestWithAuth(SyncClient client, String method, String path, JSONObject body, int mask) {
+        return client.request(method, path, (mask & 4) != 0 ? null : body, ((SharedPreferences) ((PrefsHolder) client.primary).preferences).getString("token", null));
     }
 
     /**
@@ -386,7 +386,7 @@ public final class SyncClient implements NodeApplier {
             ReuseTracker tracker = hostView.reuseTracker;
             if (tracker != null) {
                 HostView trackerView = tracker.view;
-                PrefsHolder prefsHolder = tracker.holder;
+                ReuseTracker.Reporter prefsHolder = tracker.holder;
                 IdSet trackedIds = tracker.trackedIds;
                 // The node got a new id, so the old id is reported as gone
                 if (trackedIds.remove(oldId)) {
@@ -606,10 +606,10 @@ public final class SyncClient implements NodeApplier {
     /**
      * Builds the URL from the stored "url" preference (or a built-in default) passed through
      * StringUtil.trimEnd with '/' and then the path appended. It sends fixed client headers and
-     * returns the response parsed as JSON. Non-2xx responses become ApiException built from the
+     * returns the response parsed as JSON. Non-2xx responses become ValidationException built from the
      * body's "message" and "error" fields.
      */
-    public JSONObject executeRequest(String method, String path, JSONObject body, String token) {
+    public JSONObject request(String method, String path, JSONObject body, String token) {
         try {
             ContentType mediaType = (ContentType) this.tertiary;
             RequestBuilder builder = new RequestBuilder();
@@ -688,7 +688,7 @@ public final class SyncClient implements NodeApplier {
                         }
                         int status = response.code;
                         String errorCode = json.optString("error");
-                        throw new ApiException(status, message, errorCode);
+                        throw new ValidationException(status, message, errorCode);
                     }
                 } catch (Throwable error) {
                     Closeables.closeFinally(response, error);
@@ -701,7 +701,7 @@ public final class SyncClient implements NodeApplier {
                     throw sneakyThrow(error);
                 }
             }
-            throw new ApiException("\u041d\u0435\u043c\u0430\u0454 \u0437\u0432'\u044f\u0437\u043a\u0443 \u0437 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c");
+            throw new ValidationException("\u041d\u0435\u043c\u0430\u0454 \u0437\u0432'\u044f\u0437\u043a\u0443 \u0437 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c");
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

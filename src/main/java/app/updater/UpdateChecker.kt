@@ -11,6 +11,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.util.Base64
 import android.util.Log
+import app.core.AppProvider
 import org.json.JSONObject
 import java.io.File
 import java.io.FileInputStream
@@ -30,13 +31,17 @@ object UpdateChecker {
 
     val running = AtomicBoolean(false)
 
+    /** The feed's address: the "update_url" setting, else the built-in one. */
+    private fun feedUrl(): String =
+        AppProvider.instance().settings.preferences.getString("update_url", null) ?: "https://updates.example"
+
     fun checkForUpdate(): UpdateResult {
         return try {
             // Both texts come through fetchText, which throws on any non-200 status, and the catch
             // below turns that into an UpdateError.
-            val manifestText = fetchText("https://updates.example".trimEnd('/') + "/app" + "/manifest.json")
+            val manifestText = fetchText(feedUrl().trimEnd('/') + "/app" + "/manifest.json")
             val sigBytes = android.util.Base64.decode(
-                fetchText("https://updates.example".trimEnd('/') + "/app" + "/manifest.sig").trim(),
+                fetchText(feedUrl().trimEnd('/') + "/app" + "/manifest.sig").trim(),
                 android.util.Base64.DEFAULT,
             )
             // The signature covers the exact UTF-8 bytes of the manifest text, so it is checked

@@ -1,0 +1,23 @@
+/*
+ * Date-picker result handler of the schedule (kind 1): the picked date becomes the view model's
+ * message, which the pager then jumps to.
+ */
+package a5;
+
+import app.schedule.ScheduleViewModel;
+
+public final class f_2 implements r4.c_2 {
+    public final int kind;
+    public final ScheduleViewModel viewModel;
+
+    public f_2(int kind, ScheduleViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object date) {
+        this.viewModel.message.setValue((java.time.LocalDate) date);
+        return e4.n_2.a;
+    }
+}

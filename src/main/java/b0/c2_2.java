@@ -1,0 +1,19 @@
+/*
+ * Reference to ScheduleViewModel.setDoctorId on one view model, used as the doctor selector's
+ * onSelect callback.
+ */
+package b0;
+
+import app.schedule.ScheduleViewModel;
+
+public final class c2_2 extends s4.h_2 implements r4.c_2 {
+    public c2_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object h(Object id) {
+        ((ScheduleViewModel) this.receiver).setDoctorId(((Number) id).intValue());
+        return e4.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's FocusOwner. */
+package app.focus;
+
+public interface FocusOwner {
+}

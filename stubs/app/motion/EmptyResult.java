@@ -1,0 +1,5 @@
+/* Stand-in for Compose's no-op DisposableEffectResult. */
+package app.motion;
+
+public class EmptyResult {
+}

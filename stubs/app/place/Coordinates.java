@@ -1,0 +1,8 @@
+/* Stand-in for Compose's LayoutCoordinates (parent and packed position). */
+package app.place;
+
+public interface Coordinates {
+    Coordinates parent();
+
+    long position();
+}

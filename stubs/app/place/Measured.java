@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Placeable (type only). */
+package app.place;
+
+public interface Measured {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose colour provider. */
+package app.widget;
+
+public interface ColorSource {
+    long color();
+}
