@@ -670,7 +670,7 @@ public abstract class ScheduleScreensKt {
             keys[1] = ((Number) revisionState.getValue()).longValue();
             keys[2] = (LocalDateTime) timeState.getValue();
             keys[3] = ((Number) doctorState.getValue()).intValue();
-            keys[4] = (e4.g_2) scrollState.getValue();
+            keys[4] = scrollState.getValue();
             boolean loaderChanged = composer.h(viewModel) | composer.h(date);
             Object loaderCached = composer.O();
             o0.z0_2 empty = o0.l_2.a;
