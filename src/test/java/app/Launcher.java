@@ -57,7 +57,16 @@ public class Launcher {
                 host.type("Код підключення", code);
                 host.click("Підключити");
                 await(host, "Пошук");
-                System.out.println(host.dump());
+                // The day's rows load on the app's I/O threads: print once the screen has stopped changing for a second.
+                String shown = host.dump();
+                for (int stable = 0, i = 0; stable < 10 && i < 100; i++) {
+                    Thread.sleep(100);
+                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    String now = host.dump();
+                    stable = now.equals(shown) ? stable + 1 : 0;
+                    shown = now;
+                }
+                System.out.println(shown);
             }
         }
     }
