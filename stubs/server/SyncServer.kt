@@ -73,6 +73,18 @@ open class SyncServer(private val updates: File?) : Dispatcher() {
         wake()
     }
 
+    /** A schedule row as the clinic's PC would enter it (data: date, doctor_id, display_time, patient_name...). */
+    @Synchronized
+    fun row(key: String, data: JSONObject) {
+        rows[key] = data
+        record("schedule", key, false, data)
+        wake()
+    }
+
+    /** The clinic's status: "active", or "pending"/"suspended", which refuse the sync calls with error "clinic_<status>". */
+    @Volatile
+    var status = "active"
+
     /** Rebuilds the data set: a new epoch whose log holds every current entity once. */
     @Synchronized
     fun rebuild() {
@@ -100,6 +112,7 @@ open class SyncServer(private val updates: File?) : Dispatcher() {
             when {
                 path == "/v1/ws" -> MockResponse().withWebSocketUpgrade(socketListener(device))
                 path == "/v1/me" -> json(JSONObject().put("clinic_name", clinicName).put("device_id", device))
+                status != "active" && (path.startsWith("/v1/changes?") || path == "/v1/push") -> error(403, "clinic_$status", "Клініка не активна")
                 method == "GET" && path.startsWith("/v1/changes?") -> changes(request.requestUrl!!)
                 method == "POST" && path == "/v1/push" -> push(body.getJSONArray("ops"))
                 method == "PATCH" && path == "/v1/clinic" -> json(JSONObject()).also { clinicName = body.getString("name") }

@@ -43,7 +43,7 @@ public final class k0_2 implements app.function.Action {
         UpdateResult result = state.result;
         UpdateInfo info = result instanceof UpdateRequired ? ((UpdateRequired) result).getInfo()
                 : result instanceof UpdateAvailable ? ((UpdateAvailable) result).getInfo() : null;
-        flow.setValue(UpdateState.copy(state, null, false, false, true, null, null, 23));
+        flow.setValue(UpdateState.copy(state, null, false, false, true, null, null, 19));
         kotlin.jvm.functions.Function2 block = info != null ? new ClinicTask(context, info, null, 5) : (scope, continuation) -> {
             UpdateResult found = UpdateChecker.INSTANCE.checkForUpdate();
             boolean hasUpdate = found instanceof UpdateAvailable || found instanceof UpdateRequired;

@@ -176,15 +176,15 @@ public final class DentalScreensKt {
     }
 
     /**
-     * The update banner at the bottom of the schedule, while an update is found and not put off, or
-     * while it downloads or has a message; onDismiss is "Пізніше". Without onDismiss (the required
+     * The update banner at the bottom of the schedule, while an update is found, downloads or has a
+     * message, and is not put off; onDismiss is "Пізніше". Without onDismiss (the required
      * dialog) only "Оновити" is offered.
      */
     public static final void UpdateNotice(UpdateState update, r4.a_2 onUpdate, r4.a_2 onDismiss, o0.r_2 composer, int changed) {
         composer.a0(1183458514);
         UpdateInfo info = update.result instanceof UpdateRequired ? ((UpdateRequired) update.result).getInfo()
                 : update.result instanceof UpdateAvailable ? ((UpdateAvailable) update.result).getInfo() : null;
-        boolean shown = onDismiss == null || update.busy || update.message != null || info != null && !update.dismissed;
+        boolean shown = onDismiss == null || !update.dismissed && (update.busy || update.message != null || info != null);
         if (composer.R(changed & 1, true) && shown) {
             Palette palette = (Palette) composer.j(AppTheme.localPalette);
             composer.open(1183458515, "Column").modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, palette.card, h1.f0_2.a);
