@@ -30,9 +30,7 @@ public class AppStartTest {
 
     @Test
     public void pairingShowsTheScheduleWhereAFreeSlotBecomesARecord() throws Exception {
-        Host host = Launcher.start(server.start(0));
-        host.type("Код підключення", server.newPairingCode());
-        host.click("Підключити");
+        Host host = Launcher.paired(server);
         Launcher.await(host, "Вільно");
         host.click("Вільно");
         Launcher.await(host, "Новий запис");

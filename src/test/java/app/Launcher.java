@@ -19,6 +19,10 @@ import org.robolectric.shadows.ShadowLooper;
 import app.ui.Host;
 import app.ui.Node;
 
+import java.util.function.BooleanSupplier;
+
+import server.SyncServer;
+
 public class Launcher {
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Run.class).wasSuccessful() ? 0 : 1);
@@ -33,17 +37,36 @@ public class Launcher {
         return host;
     }
 
-    /** Runs the main looper (its clock 50 ms a step) until a node shows text; at most 10 s, the app's I/O runs on its own threads. */
-    public static Node await(Host host, String text) throws InterruptedException {
+    /** Pairs a fresh install with the server (seeded before) and waits for the schedule. */
+    public static Host paired(SyncServer server) throws InterruptedException {
+        Host host = start(server.start(0));
+        host.type("Код підключення", server.newPairingCode());
+        host.click("Підключити");
+        await(host, "Пошук");
+        return host;
+    }
+
+    /** Runs the main looper (its clock 50 ms a step) until ok holds; at most 10 s, the app's I/O runs on its own threads. */
+    public static void until(Host host, BooleanSupplier ok) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Node node = host.find(text);
-            if (node != null) {
-                return node;
+            if (ok.getAsBoolean()) {
+                return;
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("no \"" + text + "\" in:\n" + host.dump());
+        throw new AssertionError(host.dump());
+    }
+
+    /** Waits until a node shows text and returns it. */
+    public static Node await(Host host, String text) throws InterruptedException {
+        until(host, () -> host.find(text) != null);
+        return host.find(text);
+    }
+
+    /** Waits until no node shows text. */
+    public static void gone(Host host, String text) throws InterruptedException {
+        until(host, () -> host.find(text) == null);
     }
 
     @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.db.NameStyle;
 import app.db.OutItem;
@@ -49,9 +47,7 @@ public class RecordEditTest {
         server.row(OLHA, row(DAY, "9-00", "Петренко Ольга", "0501112233").put("note", "алергія"));
         server.row(PETRO, row(DAY, "10-00", "Іваненко Петро", "0671234567"));
         for (JSONObject r : more) server.row(r.getString("key"), r);
-        host = Launcher.start(server.start(0));
-        host.type("Код підключення", server.newPairingCode());
-        host.click("Підключити");
+        host = Launcher.paired(server);
         Launcher.await(host, "Вільно");
         host.click(String.valueOf(DAY.getDayOfMonth()));
         Launcher.await(host, "Петренко Ольга");
@@ -63,21 +59,9 @@ public class RecordEditTest {
                 .put("patient_name", name).put("patient_phone", phone).put("checked", 0).put("text_color", "black");
     }
 
-    private void until(BooleanSupplier ok) throws InterruptedException {
-        for (int i = 0; i < 200 && !ok.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        assertTrue(host.dump(), ok.getAsBoolean());
-    }
-
-    private void gone(String text) throws InterruptedException {
-        until(() -> host.find(text) == null);
-    }
-
     private void save(String button, String shows) throws Exception {
         host.click(button);
-        gone(button);
+        Launcher.gone(host, button);
         Launcher.await(host, shows);
     }
 
@@ -140,7 +124,7 @@ public class RecordEditTest {
         host.click("Перейти");
         Launcher.await(host, "Запис буде перенесено на");
         host.click("Зберегти");
-        gone("Іваненко");
+        Launcher.gone(host, "Іваненко");
         assertEquals("", stored(PETRO).name);
         assertEquals(PETRO + " patient_name,patient_phone", lastOut());
         OutItem moved = App.instance.db.getOutbox().get(2);
@@ -162,12 +146,12 @@ public class RecordEditTest {
     public void j11CancelEmptiesASlotAndDeleteRemovesAnAddedRow() throws Exception {
         open(row(DAY, "", "Сидоренко", "").put("key", "U_1_00001"));
         menu("Іваненко Петро", "Скасувати запис");
-        gone("Іваненко Петро");
+        Launcher.gone(host, "Іваненко Петро");
         assertEquals("", stored(PETRO).name);
         assertEquals(PETRO + " patient_name,patient_phone", lastOut());
 
         menu("Сидоренко", "Видалити рядок");
-        gone("Сидоренко");
+        Launcher.gone(host, "Сидоренко");
         assertNull(stored("U_1_00001"));
         assertEquals("U_1_00001 -", lastOut());
 
@@ -175,7 +159,7 @@ public class RecordEditTest {
         Launcher.await(host, "Зберегти");
         host.click("Скасувати запис");
         host.click("Так, скасувати");
-        gone("Петренко Ольга");
+        Launcher.gone(host, "Петренко Ольга");
         assertEquals("", stored(OLHA).name);
         assertEquals(OLHA + " patient_name,patient_phone,note", lastOut());
     }
@@ -194,7 +178,7 @@ public class RecordEditTest {
         menu("Іваненко Петро", "Новий рядок нижче");
         Launcher.await(host, "~10:00");
         host.back();
-        gone("Новий запис");
+        Launcher.gone(host, "Новий запис");
 
         host.click("Меню дня");
         Launcher.await(host, "Рядок у кінець дня");
@@ -211,13 +195,13 @@ public class RecordEditTest {
         menu("Петренко Ольга", "Копіювати");
         Launcher.await(host, "утримуйте, щоб вставити");
         menu("Вільно", "Вставити сюди");
-        gone("Вільно");
+        Launcher.gone(host, "Вільно");
         Row copy = stored("B_" + DAY + "_11-00_1");
         assertEquals("Петренко Ольга 0501112233 алергія", copy.name + " " + copy.phone + " " + copy.note);
         assertEquals("B_" + DAY + "_11-00_1 *", lastOut());
 
         menu("Іваненко Петро", "Вирізати");
-        gone("Іваненко Петро");
+        Launcher.gone(host, "Іваненко Петро");
         assertEquals("", stored(PETRO).name);
         host.click("Вільно");
         Launcher.await(host, "Зберегти");
@@ -230,7 +214,7 @@ public class RecordEditTest {
         Launcher.await(host, "Зберегти");
         host.type("ПІБ", "Іваненко Павло");
         host.click("Копіювати");
-        gone("Зберегти");
+        Launcher.gone(host, "Зберегти");
         menu("Петренко Ольга", "Вставити сюди");
         Launcher.await(host, "Іваненко Павло");
         assertEquals("Іваненко Павло", stored(OLHA).name);
@@ -255,7 +239,7 @@ public class RecordEditTest {
         Launcher.await(host, "алергія");
         assertNotNull(host.find(" · 9:00"));
         host.click("Закрити");
-        gone("алергія");
+        Launcher.gone(host, "алергія");
         host.click("Нотатка");
         Launcher.await(host, "Редагувати");
         host.click("Редагувати");

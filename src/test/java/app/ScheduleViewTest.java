@@ -29,15 +29,6 @@ public class ScheduleViewTest {
         server.close();
     }
 
-    /** Pairs a fresh install with the server (seeded before) and waits for the schedule. */
-    private Host paired() throws Exception {
-        Host host = Launcher.start(server.start(0));
-        host.type("Код підключення", server.newPairingCode());
-        host.click("Підключити");
-        Launcher.await(host, "Пошук");
-        return host;
-    }
-
     /** Taps a day of the week strip (its number) and waits for the pager to show it. */
     private void show(Host host, LocalDate date) throws Exception {
         host.click(String.valueOf(date.getDayOfMonth()));
@@ -59,7 +50,7 @@ public class ScheduleViewTest {
         server.doctor(1, "Іваненко");
         row("9-30", "Коваль Ірина", 0);
         row("10-30", "Бойко Петро", 1);
-        Host host = paired();
+        Host host = Launcher.paired(server);
         show(host, tomorrow);
         Launcher.await(host, "Бойко Петро");
         assertShown(host, "2 записи");
@@ -74,7 +65,7 @@ public class ScheduleViewTest {
 
     @Test
     public void tappingADayInTheWeekStripMovesThePagerThere() throws Exception {
-        Host host = paired();
+        Host host = Launcher.paired(server);
         LocalDate day = today.plusDays(3);
         show(host, day);
         assertTrue(host.dump(), host.find(" " + day.getYear()).text.startsWith(day.getDayOfMonth() + " "));
@@ -82,7 +73,7 @@ public class ScheduleViewTest {
 
     @Test
     public void theDatePickerJumpsToThePickedDay() throws Exception {
-        Host host = paired();
+        Host host = Launcher.paired(server);
         LocalDate day = today.plusDays(10);
         host.click("Дата");
         host.type("DatePicker", day.toString());
@@ -94,7 +85,7 @@ public class ScheduleViewTest {
 
     @Test
     public void todayGoesBackToToday() throws Exception {
-        Host host = paired();
+        Host host = Launcher.paired(server);
         String shown = host.find(" " + today.getYear()).text;
         show(host, today.plusDays(2));
         host.click("Сьогодні");
@@ -107,7 +98,7 @@ public class ScheduleViewTest {
         server.doctor(1, "Іваненко");
         server.doctor(2, "Петренко");
         server.setting("time_slots_2", "12-00");
-        Host host = paired();
+        Host host = Launcher.paired(server);
         show(host, tomorrow);
         Launcher.await(host, "8:40");
         host.click("Іваненко");
@@ -121,7 +112,7 @@ public class ScheduleViewTest {
     @Test
     public void aDayOffHidesTheRowsAndTheAddButtonAndIsQueuedForTheServer() throws Exception {
         server.doctor(1, "Іваненко");
-        Host host = paired();
+        Host host = Launcher.paired(server);
         show(host, tomorrow);
         Launcher.await(host, "Вільно");
         server.close(); // offline: the change stays in the outbox
@@ -130,7 +121,7 @@ public class ScheduleViewTest {
         Launcher.await(host, "Вихідний день");
         assertShown(host, "Вихідний");
         assertNull(host.dump(), host.find("Вільно"));
-        assertNull(host.dump(), host.find("FloatingActionButton"));
+        Launcher.gone(host, "FloatingActionButton");
         assertEquals(1, DatabaseUtils.queryNumEntries(App.instance.db.getReadableDatabase(), "days_off"));
         OutItem off = App.instance.db.getOutbox().get(0);
         assertEquals("day_off " + tomorrow + "|1 *", off.kind + " " + off.key + " " + off.cols);

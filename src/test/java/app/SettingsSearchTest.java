@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.core.SelectedSlot;
 import app.schedule.ScheduleViewModel;
@@ -90,14 +89,6 @@ public class SettingsSearchTest {
         }
     }
 
-    private static void gone(Host host, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && host.find(text) != null; i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        assertNull(host.dump(), host.find(text));
-    }
-
     /** The settings page: the last thing composed over the schedule. */
     private static Node settings(Host host) {
         java.util.List<Node> top = host.tree().children;
@@ -130,7 +121,7 @@ public class SettingsSearchTest {
         assertNull(host.dump(), host.find("Зберегти"));
         host.type("Назва клініки", " Усмішка ");
         host.click("Зберегти");
-        gone(host, "Зберегти");
+        Launcher.gone(host, "Зберегти");
         assertTrue(call("GET", "/v1/me", pref("token")).contains("\"clinic_name\":\"Усмішка\""));
         host.click("Назад");
         Launcher.await(host, "Усмішка");
@@ -154,8 +145,8 @@ public class SettingsSearchTest {
         assertNotNull(host.dump(), host.find("З'єднання: онлайн"));
         server.setStatus("active");
         settings(host).find("Синхронізувати").click("Синхронізувати", false);
-        gone(host, "Не відправлено змін: 1");
-        gone(host, "Доступ до хмари призупинено — зверніться до розробника. Зміни зберігаються на телефоні.");
+        Launcher.gone(host, "Не відправлено змін: 1");
+        Launcher.gone(host, "Доступ до хмари призупинено — зверніться до розробника. Зміни зберігаються на телефоні.");
         assertTrue(call("GET", "/v1/changes?since=0&limit=2000", pref("token")).contains("Коваль Іван"));
     }
 
@@ -199,7 +190,7 @@ public class SettingsSearchTest {
         host.click("Перевірити оновлення");
         Launcher.await(host, "Маніфест оновлення не пройшов перевірку підпису");
         host.click("Пізніше");
-        gone(host, "Маніфест оновлення не пройшов перевірку підпису");
+        Launcher.gone(host, "Маніфест оновлення не пройшов перевірку підпису");
         host.click("Перевірити оновлення");
         Launcher.await(host, "Маніфест оновлення не пройшов перевірку підпису");
     }
