@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity.ComponentActivity (+ setContent): an Activity that owns a ViewModelStore and hosts composable content. */
+/* Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore and hosts composable content. */
 package app.base;
 
 import android.app.Activity;
@@ -14,11 +14,6 @@ public class BaseActivity extends Activity implements androidx.lifecycle.u0_2, a
     public final Lazy defaultFactory = LazyKt.lazy(Factory::new);
 
     static final class Factory extends ViewModelProvider.NewInstanceFactory implements androidx.lifecycle.r0_2 {
-    }
-
-    /** Hosts content, a composable taking (Composer, Integer), e.g. the app's root content; see app.ui.Host. */
-    public void setContent(Object content) {
-        app.ui.Host.of(this).setContent(content);
     }
 
     @Override

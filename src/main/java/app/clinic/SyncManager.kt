@@ -67,10 +67,13 @@ class SyncManager(
      */
     @JvmField val refreshSignal = WakeSignal()
     @JvmField val state = MutableStateFlow(SyncState())
+
+    val uiState: StateFlow<SyncState> = state
     /**
      * Seeded from prefs so the last known name shows before the first fetch of /v1/me finishes.
      */
     @JvmField val clinicName = MutableStateFlow(prefs.preferences.getString("clinic_name", "") ?: "")
+    val clinicNameView: StateFlow<String> = clinicName
     /** The clinic's name with its status from the last sync pass, for the header. */
     @JvmField val clinic: StateFlow<Clinic> = combine(clinicName, state) { name, s -> Clinic(name, s.status) }
         .stateIn(scope, SharingStarted.Eagerly, Clinic(clinicName.value, state.value.status))
@@ -79,6 +82,7 @@ class SyncManager(
      * Counts sync passes that applied at least one remote change, not the number of changes.
      */
     @JvmField val pendingCount = MutableStateFlow(0L)
+    val pendingCountView: StateFlow<Long> = pendingCount
 
     private var syncJob: Job? = null
     private var pollJob: Job? = null
@@ -450,7 +454,7 @@ class SyncManager(
         }
     }
 
-    /** Saves the clinic name in prefs and publishes it to [clinicName]. */
+    /** Saves the clinic name in prefs and publishes it to [clinicNameView]. */
     fun setClinicName(v: String) { prefs.preferences.edit().putString("clinic_name", v).apply(); clinicName.value = v }
 
     /**

@@ -71,7 +71,7 @@ public final class DentalScreensKt {
             o0.e1_2 error = state(composer, "");
             o0.e1_2 busy = state(composer, Boolean.FALSE);
             c5.t_2 scope = (c5.t_2) remember(composer, () -> o0.y_2.l(composer));
-            composer.open(1408220171, "Column");
+            startNode(s.r_2.a(s.j_2.c, a1.d_2.p, composer, 0), a1.q_2.a, composer);
             j5_2.a(readString(code), remember(composer, () -> new TextChangeHandler(code, error, 1)), androidx.compose.foundation.layout.c_2.a,
                     false, null, w0.h_2.d(1408220172, new ContentSlots(0), composer), w0.h_2.d(1408220173, new ContentSlots(1), composer),
                     null, null, null, null, null, true, 1, 1, a0.e_2.b(14), null, composer, 0, 0, 8);
@@ -80,7 +80,7 @@ public final class DentalScreensKt {
             }
             v5_2.b(remember(composer, () -> new ShowLoadingAction(scope, busy, onPaired, code, error)), null, !readBoolean(busy), null, null,
                     null, null, null, w0.h_2.d(1408220174, new ConnectButtonLabel(busy, 0), composer), composer, 0, 250);
-            composer.close();
+            composer.p(true);
         } else {
             composer.U();
         }
@@ -107,7 +107,7 @@ public final class DentalScreensKt {
             o0.e1_2 name = state(composer, savedName.getValue());
             o0.e1_2 error = state(composer, "");
             o0.e1_2 confirm = state(composer, Boolean.FALSE);
-            composer.open(-1757395238, "Column").modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, palette.appBg, h1.f0_2.a);
+            startNode(s.r_2.a(s.j_2.c, a1.d_2.p, composer, 0), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, palette.appBg, h1.f0_2.a), composer);
             new ComposeLambda2(onBack).e(composer, 0);
             new SyncStatusContent(app, (o0.MutableState) name, (o0.MutableState) error, (c5.CoroutineScope) scope, (o0.MutableState) savedName,
                     (o0.MutableState) syncState, (o0.MutableState) confirm).invoke(composer, 0);
@@ -119,7 +119,7 @@ public final class DentalScreensKt {
             v5_2.b(onUpdate, null, !((UpdateState) update.getValue()).busy, null, null, null, null, null,
                     w0.h_2.d(-1757395239, new ActionLambda(0, update.getValue()), composer), composer, 0, 250);
             new ComposeContentLambda(scope, app, onDone, confirm, 0).e(composer, 0);
-            composer.close();
+            composer.p(true);
         } else {
             composer.U();
         }
@@ -145,12 +145,12 @@ public final class DentalScreensKt {
                 composer.j0(search);
             }
             o0.y_2.f(query.getValue(), composer, (kotlin.jvm.functions.Function2) search);
-            composer.open(-601584291, "Column").modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, palette.appBg, h1.f0_2.a);
+            startNode(s.r_2.a(s.j_2.c, a1.d_2.p, composer, 0), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, palette.appBg, h1.f0_2.a), composer);
             new ComposeContentLambda(palette, focus, query, onClose).e(composer, 0);
             new ContentLambda(palette, viewModel, onClose, LocalDate.now().toString(), (o0.MutableState) doctors, (o0.MutableState) query,
                     (o0.MutableState) results)
                     .invoke(new s.m0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-            composer.close();
+            composer.p(true);
         } else {
             composer.U();
         }
@@ -187,7 +187,7 @@ public final class DentalScreensKt {
         boolean shown = onDismiss == null || !update.dismissed && (update.busy || update.message != null || info != null);
         if (composer.R(changed & 1, true) && shown) {
             Palette palette = (Palette) composer.j(AppTheme.localPalette);
-            composer.open(1183458515, "Column").modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, palette.card, h1.f0_2.a);
+            startNode(s.r_2.a(s.j_2.c, a1.d_2.p, composer, 0), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, palette.card, h1.f0_2.a), composer);
             if (info != null) {
                 text(info.getNotes().isEmpty() ? info.getVersionName() : info.getVersionName() + " — " + info.getNotes(), palette.fg, 0L, m2.k_2.h, composer);
             }
@@ -197,7 +197,7 @@ public final class DentalScreensKt {
             if (update.message != null) {
                 text(update.message, palette.muted, 0L, null, composer);
             }
-            composer.open(1183458516, "Row");
+            startNode(s.q0_2.a(s.j_2.a, a1.d_2.n, composer, 48), a1.q_2.a, composer);
             if (update.busy) {
                 t5_2.a(2, 0, 438, palette.accent, 0L, androidx.compose.foundation.layout.c_2.k(a1.q_2.a, 18), composer);
             } else {
@@ -206,8 +206,8 @@ public final class DentalScreensKt {
             if (onDismiss != null) {
                 v5_2.g(onDismiss, null, false, null, null, null, w0.h_2.d(1183458518, new TextButtonContent(9), composer), composer, 0, 510);
             }
-            composer.close();
-            composer.close();
+            composer.p(true);
+            composer.p(true);
         }
         o0.y1_2 scope = composer.t();
         if (scope != null) {
@@ -225,11 +225,11 @@ public final class DentalScreensKt {
             o0.e1_2 keyboard = state(composer, Boolean.FALSE);
             r4.e_2 content = (c, f) -> {
                 o0.r_2 composer2 = (o0.r_2) c;
-                composer2.open(-317301428, "Column").modifier = androidx.compose.foundation.a_2.b(a1.q_2.a, palette.card, h1.f0_2.a);
+                startNode(s.r_2.a(s.j_2.c, a1.d_2.p, composer2, 0), androidx.compose.foundation.a_2.b(a1.q_2.a, palette.card, h1.f0_2.a), composer2);
                 new ActionBarContent(palette, 0).e(composer2, 0);
                 new ComposableDispatcher(picker, null, keyboard, 2).e(composer2, 0);
                 new DentalScreenContent(onTimeSet, onDismiss, keyboard, palette, picker).e(composer2, 0);
-                composer2.close();
+                composer2.p(true);
                 return e4.n_2.a;
             };
             p1.f_2.a(onDismiss, null, w0.h_2.d(-317301429, content, composer), composer, 390, 2);
@@ -247,10 +247,10 @@ public final class DentalScreensKt {
         composer.a0(-1514316166);
         if (composer.R(changed & 1, true)) {
             Palette palette = (Palette) composer.j(AppTheme.localPalette);
-            composer.open(-1514316167, "Row").modifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
+            startNode(s.q0_2.a(s.j_2.a, a1.d_2.n, composer, 48), androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), composer);
             s3_2.a(icon, null, null, palette.muted, composer, 48, 4);
             text(text, palette.fg, p4.a_2.p(15), null, composer);
-            composer.close();
+            composer.p(true);
         } else {
             composer.U();
         }
@@ -266,14 +266,12 @@ public final class DentalScreensKt {
         composer.a0(1760530453);
         if (composer.R(changed & 1, true)) {
             Palette palette = (Palette) composer.j(AppTheme.localPalette);
-            app.ui.Node chip = composer.open(1760530454, "Chip");
-            chip.modifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
-            chip.checked = selected;
+            startNode(s.q0_2.a(s.j_2.a, a1.d_2.n, composer, 48), androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), composer);
             if (icon != null) {
                 s3_2.a(icon, null, null, selected ? palette.accent : palette.muted, composer, 48, 4);
             }
             text(label, selected ? palette.accent : palette.fg, p4.a_2.p(13), null, composer);
-            composer.close();
+            composer.p(true);
         } else {
             composer.U();
         }
@@ -374,11 +372,11 @@ public final class DentalScreensKt {
             l0.v2_2 picker = (l0.v2_2) remember(composer, () -> new l0.v2_2(date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()));
             r4.e_2 content = (c, f) -> {
                 o0.r_2 composer2 = (o0.r_2) c;
-                composer2.open(-2049296814, "Column").modifier = androidx.compose.foundation.a_2.b(a1.q_2.a, palette.card, h1.f0_2.a);
+                startNode(s.r_2.a(s.j_2.c, a1.d_2.p, composer2, 0), androidx.compose.foundation.a_2.b(a1.q_2.a, palette.card, h1.f0_2.a), composer2);
                 new ComposeContentFunction(picker, palette, title, 0).invoke(app.ui.Scopes.COLUMN, composer2, 0);
                 new ActionLambda2(3, onPick, onDismiss).e(composer2, 0);
                 new ComposableDispatcher(picker, onPick, onDismiss, 1).e(composer2, 0);
-                composer2.close();
+                composer2.p(true);
                 return e4.n_2.a;
             };
             p1.f_2.a(onDismiss, null, w0.h_2.d(-2049296815, content, composer), composer, 390, 2);
@@ -461,5 +459,24 @@ public final class DentalScreensKt {
     private static void text(String text, long color, long size, m2.k_2 weight, o0.r_2 composer) {
         int defaults = 131070 & ~(color != 0L ? 4 : 0) & ~(size != 0L ? 8 : 0) & ~(weight != null ? 16 : 0);
         w6.b(text, null, color, size, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, defaults);
+    }
+
+    /** Starts a layout node as the neighbouring composables do: policy, locals, key hash, modifier; composer.p(true) ends it. */
+    private static void startNode(Object policy, a1.t_2 modifier, o0.r_2 composer) {
+        int hash = Long.hashCode(composer.T);
+        o0.s1_2 locals = composer.l();
+        a1.t_2 materialized = a1.a_2.c(modifier, composer);
+        composer.c0();
+        if (composer.S) {
+            composer.k(x1.h_2.b);
+        } else {
+            composer.m0();
+        }
+        o0.y_2.z(policy, composer, x1.h_2.e);
+        o0.y_2.z(locals, composer, x1.h_2.d);
+        if (composer.S || !s4.j_2.a(composer.O(), hash)) {
+            b.b_2.p(hash, composer, hash, x1.h_2.f);
+        }
+        o0.y_2.z(materialized, composer, x1.h_2.c);
     }
 }

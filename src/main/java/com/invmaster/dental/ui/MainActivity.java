@@ -1,9 +1,11 @@
 /*
- * The app's single activity: hosts the root screen, MainScreenContent, through the Compose host.
+ * The app's single activity: its content is the root screen, MainScreenContent.
  */
 package com.invmaster.dental.ui;
 
 import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.schedule.MainScreenContent;
 import com.invmaster.dental.App;
@@ -14,6 +16,6 @@ public final class MainActivity extends app.base.BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        app.ui.Host.of(this).setContent(new MainScreenContent((App) getApplication(), this, 0));
+        ComponentActivityKt.setContent(this, null, new MainScreenContent((App) getApplication(), this, 0));
     }
 }
