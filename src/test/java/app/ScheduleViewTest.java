@@ -127,7 +127,7 @@ public class ScheduleViewTest {
         assertEquals("day_off " + tomorrow + "|1 *", off.kind + " " + off.key + " " + off.cols);
         host.click("Зробити робочим");
         Launcher.await(host, "Вільно");
-        assertNotNull(host.dump(), host.find("FloatingActionButton"));
+        Launcher.await(host, "FloatingActionButton");
         assertEquals(0, DatabaseUtils.queryNumEntries(App.instance.db.getReadableDatabase(), "days_off"));
         assertEquals("-", App.instance.db.getOutbox().get(1).cols);
     }
