@@ -262,10 +262,15 @@ public class r_2 {
         if (value instanceof RememberObserver) remembered.add(value);
     }
 
+    /** A value that changed() keeps for comparison: as in Compose, never remembered or forgotten. */
+    private record Kept(Object value) {
+    }
+
     private boolean differs(Object value, boolean identity) {
         Object old = O();
+        if (old instanceof Kept) old = ((Kept) old).value;
         if (identity ? old == value : old != l_2.a && Objects.equals(old, value)) return false;
-        j0(value);
+        j0(new Kept(value));
         return true;
     }
 

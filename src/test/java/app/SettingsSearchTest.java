@@ -99,6 +99,10 @@ public class SettingsSearchTest {
     public void j17SearchFindsAPatientAndJumpsToTheDayOfItsDoctor() throws Exception {
         Host host = paired();
         host.click("Пошук");
+        host.back();
+        Launcher.gone(host, "ПІБ або телефон");
+        assertNotNull(host.dump(), host.find("Вільно"));
+        host.click("Пошук");
         host.type("ПІБ або телефон", "Жжж");
         Launcher.await(host, "Нічого не знайдено");
         host.type("ПІБ або телефон", "Петр");
@@ -123,8 +127,12 @@ public class SettingsSearchTest {
         host.click("Зберегти");
         Launcher.gone(host, "Зберегти");
         assertTrue(call("GET", "/v1/me", pref("token")).contains("\"clinic_name\":\"Усмішка\""));
+        host.type("Назва клініки", "Посмішка");
+        host.click("Зберегти");
+        Launcher.gone(host, "Зберегти");
+        assertTrue(call("GET", "/v1/me", pref("token")).contains("\"clinic_name\":\"Посмішка\""));
         host.click("Назад");
-        Launcher.await(host, "Усмішка");
+        Launcher.await(host, "Посмішка");
     }
 
     @Test

@@ -188,7 +188,7 @@ class SyncCoroutine private constructor(
                     // Surrounding whitespace is trimmed, so " 1234 " becomes "1234". The capturedC
                     // callback runs only if pair returns normally.
                     val code = (capturedD as MutableState<String>).value.trim()
-                    SyncCoroutine(AppProvider.instance().repository, code, 1)(null)
+                    withContext(Dispatchers.IO) { SyncCoroutine(AppProvider.instance().repository, code, 1)(null) }
                     (capturedC as () -> Unit)()
                 } catch (e: ValidationException) {
                     errorMessage.value = e.message ?: "\u041f\u043e\u043c\u0438\u043b\u043a\u0430"

@@ -235,7 +235,7 @@ public final class MainScreenContent implements Callback2 {
                                     backAction = new StateChangeAction(currentPageState, 1);
                                     composer2.updateRememberedValue(backAction);
                                 }
-                                BackNavigation.handleBack(false, (Action) backAction, composer2, 48);
+                                BackNavigation.handleBack(true, (Action) backAction, composer2, 48);
                                 Object closeSearchAction = composer2.rememberedValue();
                                 if (closeSearchAction == emptyMarker) {
                                     closeSearchAction = new StateChangeAction(currentPageState, 2);
