@@ -101,7 +101,7 @@ public class SettingsSearchTest {
         host.click("Пошук");
         host.back();
         Launcher.gone(host, "ПІБ або телефон");
-        assertNotNull(host.dump(), host.find("Вільно"));
+        Launcher.await(host, "Вільно");
         host.click("Пошук");
         host.type("ПІБ або телефон", "Жжж");
         Launcher.await(host, "Нічого не знайдено");
