@@ -1,12 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function1 under a renamed name; the same type as r4.c_2. */
+/* Stand-in for kotlin.jvm.functions.Function1 under a renamed name; the same type as app.function.Callback. */
 package app.functions;
 
-public interface Callback extends r4.c_2 {
-    @Override
-    Object invoke(Object value);
-
-    @Override
-    default Object h(Object value) {
-        return invoke(value);
-    }
+public interface Callback extends app.function.Callback {
 }
