@@ -96,6 +96,7 @@ class SyncManager(
         if (!prefs.isConfigured) return
         if (syncJob == null || !syncJob!!.isActive) {
             syncJob = scope.launch { runSyncLoop() }
+            pollJob?.cancel()
             pollJob = scope.launch { connectSocket() }
         }
     }
@@ -223,12 +224,11 @@ class SyncManager(
             val ws = (api.secondary as OkHttpClient).newWebSocket(req, listener)
             socket = ws
             // Cancels the socket when this watcher is itself cancelled, which happens right after
-            // the closed signal arrives.
+            // the closed signal arrives or when this loop is cancelled while waiting for it.
             val watcher = scope.launch {
                 try { awaitCancellation() } finally { ws.cancel() }
             }
-            closed.receive()
-            watcher.cancel()
+            try { closed.receive() } finally { watcher.cancel() }
             state.update { it.copy(online = false) }
             // After the sync loop has stopped for good, no further reconnects are made.
             if (state.value.stopped) break
@@ -321,7 +321,9 @@ class SyncManager(
                                     if (d.has("note")) (if (d.isNull("note")) null else d.optString("note")) else cur?.note, false
                                 )
                                 // A field that is still pending locally keeps its local value.
-                                val merged = if (cur == null) nu else Row(key, nu.date, nu.doctorId,
+                                val merged = if (cur == null) nu else Row(key,
+                                    if ("date" in pendingCols) cur.date else nu.date,
+                                    if ("doctor_id" in pendingCols) cur.doctorId else nu.doctorId,
                                     if ("display_time" in pendingCols) cur.displayTime else nu.displayTime,
                                     if ("patient_name" in pendingCols) cur.name else nu.name,
                                     if ("patient_phone" in pendingCols) cur.phone else nu.phone,

@@ -56,8 +56,8 @@ class SyncManagerTest {
     private lateinit var db: ScheduleDatabase
     private lateinit var sync: SyncManager
 
-    private fun row(name: String = "Іван", phone: String = "0501112233", time: String = "9-30", checked: Boolean = false, note: String? = null) =
-        Row("B_2025-03-03_9-30_1", "2025-03-03", 1, time, name, phone, checked, "black", note, false)
+    private fun row(name: String = "Іван", phone: String = "0501112233", time: String = "9-30", checked: Boolean = false, note: String? = null, date: String = "2025-03-03") =
+        Row("B_2025-03-03_9-30_1", date, 1, time, name, phone, checked, "black", note, false)
 
     @Before
     fun setUp() {
@@ -165,15 +165,17 @@ class SyncManagerTest {
         db.updateRow(row())
         syncOnce()
         pcEdits(row().rowId, JSONObject().put("patient_name", "Петро").put("note", "алергія"))
-        // The phone user renames the patient while the pull is on its way.
-        after = { if (it.path!!.startsWith("/v1/changes")) { after = { null }; db.updateRow(row(name = "Іванко")) }; null }
+        // The phone user renames the patient and moves the visit while the pull is on its way.
+        after = { if (it.path!!.startsWith("/v1/changes")) { after = { null }; db.updateRow(row(name = "Іванко", date = "2025-03-04")) }; null }
         syncOnce()
         val local = db.getEntry(row().rowId)!!
         assertEquals("Іванко", local.name)
+        assertEquals("2025-03-04", local.date)
         assertEquals("алергія", local.note)
-        assertEquals(listOf("schedule patient_name"), outbox())
+        assertEquals(listOf("schedule date,patient_name"), outbox())
         syncOnce()
         assertEquals("Іванко", serverRow(row().rowId)!!.getString("patient_name"))
+        assertEquals("2025-03-04", serverRow(row().rowId)!!.getString("date"))
         assertEquals("алергія", serverRow(row().rowId)!!.getString("note"))
     }
 
