@@ -5,10 +5,10 @@ public class j3_2 {
     public float a, b, c, d;
 
     public Object a(Object interaction, Object continuation) {
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object b(Object continuation) {
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

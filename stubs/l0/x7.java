@@ -9,7 +9,7 @@ public final class x7 {
             String[] hm = String.valueOf(text).split(":");
             state.hour.setValue(Integer.parseInt(hm[0].trim()));
             state.minute.setValue(Integer.parseInt(hm[1].trim()));
-            return e4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -25,7 +25,7 @@ public class c_2 implements r4.e_2, r4.f_2, r4.g_2, app.lambda.ComposableLambda 
         } finally {
             composer.s();
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -7,12 +7,12 @@ public class h_2 {
     public static final z_2 b = (app.node.Factory) () -> new Node("Box");
     public static final g_2 c = (node, value) -> {
         ((Node) node).modifier = value;
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final g_2 d = (node, value) -> e4.n_2.a;
+    public static final g_2 d = (node, value) -> kotlin.Unit.INSTANCE;
     public static final g_2 e = (node, value) -> {
         ((Node) node).kind = value instanceof s.r0_2 ? "Row" : value instanceof s.s_2 ? "Column" : "Box";
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final g_2 f = d;
 

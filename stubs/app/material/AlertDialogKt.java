@@ -11,7 +11,7 @@ public final class AlertDialogKt {
         n.text = millis == null ? "" : java.time.LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L)).toString();
         n.onValueChange = (r4.c_2) text -> {
             picker.selected.setValue(java.time.LocalDate.parse(String.valueOf(text)).toEpochDay() * 86400000L);
-            return e4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (title != null) o0.r_2.call(title, composer, 0);
         composer.close();

@@ -18,6 +18,6 @@ public final class f_2 implements r4.c_2 {
     @Override
     public final Object h(Object date) {
         this.viewModel.message.setValue((java.time.LocalDate) date);
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

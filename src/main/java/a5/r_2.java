@@ -31,7 +31,7 @@ public final class r_2 implements r4.e_2 {
             case 3: {
                 int f = (Integer) flags;
                 if (composer.R(f & 1, (f & 3) != 2)) {
-                    boolean active = s4.j_2.a(((Clinic) this.captured).status, "active");
+                    boolean active = kotlin.jvm.internal.Intrinsics.areEqual(((Clinic) this.captured).status, "active");
                     l0.s3_2.a(t5.d_2.x(), "Синхронізувати", null, active ? h1.r_2.c : h1.f0_2.d(4294948685L), composer, 48, 4);
                 } else {
                     composer.U();
@@ -45,6 +45,6 @@ public final class r_2 implements r4.e_2 {
                 AppTheme.a((w0.c_2) this.captured, composer, o0.y_2.C(this.changed | 1));
                 break;
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

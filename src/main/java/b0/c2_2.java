@@ -14,6 +14,6 @@ public final class c2_2 extends s4.h_2 implements r4.c_2 {
     @Override
     public final Object h(Object id) {
         ((ScheduleViewModel) this.receiver).setDoctorId(((Number) id).intValue());
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

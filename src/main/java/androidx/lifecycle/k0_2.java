@@ -31,7 +31,7 @@ public final class k0_2 implements app.function.Action {
     @Override
     public final Object invoke() {
         run(this.activity);
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void run(Context context) {

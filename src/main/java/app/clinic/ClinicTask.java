@@ -52,7 +52,7 @@ import app.coroutines.LaunchedJob;
 
 import com.invmaster.dental.update.InstallReceiver;
 
-import app.core.KotlinUnit;
+import kotlin.Unit;
 import app.core.ResultUtils;
 import app.core.SelectedSlot;
 
@@ -69,7 +69,7 @@ import app.lambda.SuspendContinuation;
 import kotlin.jvm.functions.Function0;
 import app.functions.Callback;
 import app.functions.Callback2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.CloseUtils;
 import app.jobs.JobSlot;
 import app.runtime.CoroutineDelegate;
@@ -151,7 +151,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                     // changes only after the server call returns.
                     SyncClient.requestWithAuth(sync.api, "PATCH", "/v1/clinic", new JSONObject().put("name", normalized), 8);
                     sync.setClinicName(normalized);
-                    return KotlinUnit.unit;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     CoroutineDelegate.throwOnFailure(result);
@@ -185,7 +185,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         raw = pending.getValue();
                         next = ((Number) raw).longValue() + 1L;
                     } while (!pending.compareAndSet(raw, Long.valueOf(next)));
-                    return KotlinUnit.unit;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     CoroutineDelegate.throwOnFailure(result);
@@ -515,8 +515,8 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         newSyncState = SyncState.copy((SyncState) oldSyncState, false, false, pending, null, null, 59);
                     } while (!syncStateFlow.compareAndSet(oldSyncState, newSyncState));
                     // s (trySend) does not suspend, and its result is ignored.
-                    coreSync.refreshSignal.s(KotlinUnit.unit);
-                    return KotlinUnit.unit;
+                    coreSync.refreshSignal.s(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     boolean started = false;
@@ -643,7 +643,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         oldState = stateFlow.getValue();
                         newState = UpdateState.copy((UpdateState) oldState, null, false, false, false, null, (String) arg, 23);
                     } while (!stateFlow.compareAndSet(oldState, newState));
-                    return KotlinUnit.unit;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -662,10 +662,10 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
         switch (this.stage) {
             case 2:
             case 4:
-                return ((ClinicTask) create(continuation, coroutineScope)).invokeSuspend(KotlinUnit.unit);
+                return ((ClinicTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             default: {
                 ClinicTask task = (ClinicTask) create(continuation, coroutineScope);
-                KotlinUnit unit = KotlinUnit.unit;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }

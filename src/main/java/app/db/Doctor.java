@@ -3,7 +3,7 @@
  */
 package app.db;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Doctor {
     public final int id;
@@ -24,7 +24,7 @@ public final class Doctor {
         if (!(o instanceof Doctor)) return false;
         Doctor doctor = (Doctor) o;
         if (this.id != doctor.id) return false;
-        if (!j_2.a(this.name, doctor.name)) return false;
+        if (!Intrinsics.areEqual(this.name, doctor.name)) return false;
         return true;
     }
 

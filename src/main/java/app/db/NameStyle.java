@@ -7,7 +7,7 @@ package app.db;
 
 import java.util.Set;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t5.l_2;
 
@@ -25,7 +25,7 @@ public final class NameStyle {
     public final boolean bold;
 
     public NameStyle(String base, boolean strike, boolean bold) {
-        j_2.e(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         this.base = base;
         this.strike = strike;
         this.bold = bold;
@@ -36,7 +36,7 @@ public final class NameStyle {
         if (this == o) return true;
         if (!(o instanceof NameStyle)) return false;
         NameStyle nameStyle = (NameStyle) o;
-        if (!j_2.a(this.base, nameStyle.base)) return false;
+        if (!Intrinsics.areEqual(this.base, nameStyle.base)) return false;
         if (this.strike != nameStyle.strike) return false;
         if (this.bold != nameStyle.bold) return false;
         return true;

@@ -5,7 +5,7 @@
  */
 package app.db;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.b_2;
 
@@ -28,9 +28,9 @@ public final class OutItem {
         if (!(o instanceof OutItem)) return false;
         OutItem outItem = (OutItem) o;
         if (this.id != outItem.id) return false;
-        if (!j_2.a(this.kind, outItem.kind)) return false;
-        if (!j_2.a(this.key, outItem.key)) return false;
-        if (!j_2.a(this.cols, outItem.cols)) return false;
+        if (!Intrinsics.areEqual(this.kind, outItem.kind)) return false;
+        if (!Intrinsics.areEqual(this.key, outItem.key)) return false;
+        if (!Intrinsics.areEqual(this.cols, outItem.cols)) return false;
         return true;
     }
 

@@ -3,7 +3,7 @@
  */
 package app.db;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Patient {
     public final String name;
@@ -19,8 +19,8 @@ public final class Patient {
         if (this == o) return true;
         if (!(o instanceof Patient)) return false;
         Patient patient = (Patient) o;
-        if (!j_2.a(this.name, patient.name)) return false;
-        if (!j_2.a(this.phone, patient.phone)) return false;
+        if (!Intrinsics.areEqual(this.name, patient.name)) return false;
+        if (!Intrinsics.areEqual(this.phone, patient.phone)) return false;
         return true;
     }
 

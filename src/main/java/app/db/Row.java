@@ -12,7 +12,7 @@ import app.sync.q_2;
 
 import java.util.regex.Pattern;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.b_2;
 
@@ -39,12 +39,12 @@ public final class Row {
     }
 
     public Row(String rowId, String date, int doctorId, String displayTime, String name, String phone, boolean checked, String color, String note, boolean virtual) {
-        j_2.e(rowId, "rowId");
-        j_2.e(date, "date");
-        j_2.e(displayTime, "displayTime");
-        j_2.e(name, "name");
-        j_2.e(phone, "phone");
-        j_2.e(color, "color");
+        Intrinsics.checkNotNullParameter(rowId, "rowId");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(displayTime, "displayTime");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(color, "color");
         this.rowId = rowId;
         this.date = date;
         this.doctorId = doctorId;
@@ -84,12 +84,12 @@ public final class Row {
         // bit 512 is never virtual.
         boolean virtual = (mask & 512) != 0 ? row.virtual : false;
         row.getClass();
-        j_2.e(rowId, "rowId");
-        j_2.e(date, "date");
-        j_2.e(displayTime, "displayTime");
-        j_2.e(name, "name");
-        j_2.e(phone, "phone");
-        j_2.e(color, "color");
+        Intrinsics.checkNotNullParameter(rowId, "rowId");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(displayTime, "displayTime");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(color, "color");
         return new Row(rowId, date, doctorId, displayTime, name, phone, checked, color, note, virtual);
     }
 
@@ -104,10 +104,10 @@ public final class Row {
             return "";
         }
         Pattern compile = Pattern.compile("^(\\d+)-(\\d{2})$");
-        j_2.d(compile, "compile(...)");
-        j_2.e(str, "input");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(str, "input");
         String replaceAll = compile.matcher(str).replaceAll("$1:$2");
-        j_2.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return replaceAll;
     }
 
@@ -154,15 +154,15 @@ public final class Row {
         if (this == other) return true;
         if (!(other instanceof Row)) return false;
         Row row = (Row) other;
-        if (!j_2.a(this.rowId, row.rowId)) return false;
-        if (!j_2.a(this.date, row.date)) return false;
+        if (!Intrinsics.areEqual(this.rowId, row.rowId)) return false;
+        if (!Intrinsics.areEqual(this.date, row.date)) return false;
         if (this.doctorId != row.doctorId) return false;
-        if (!j_2.a(this.displayTime, row.displayTime)) return false;
-        if (!j_2.a(this.name, row.name)) return false;
-        if (!j_2.a(this.phone, row.phone)) return false;
+        if (!Intrinsics.areEqual(this.displayTime, row.displayTime)) return false;
+        if (!Intrinsics.areEqual(this.name, row.name)) return false;
+        if (!Intrinsics.areEqual(this.phone, row.phone)) return false;
         if (this.checked != row.checked) return false;
-        if (!j_2.a(this.color, row.color)) return false;
-        if (!j_2.a(this.note, row.note)) return false;
+        if (!Intrinsics.areEqual(this.color, row.color)) return false;
+        if (!Intrinsics.areEqual(this.note, row.note)) return false;
         return this.virtual == row.virtual;
     }
 

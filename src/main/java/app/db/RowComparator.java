@@ -12,7 +12,7 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.g0;
 
@@ -40,21 +40,21 @@ public final class RowComparator implements Comparator {
             case 0:
                 // Map entries whose lower-cased key starts with the target prefix come first.
                 Object leftKey = ((Map.Entry) left).getKey();
-                j_2.d(leftKey, "<get-key>(...)");
+                Intrinsics.checkNotNullExpressionValue(leftKey, "<get-key>(...)");
                 // Locale.ROOT makes the lower-casing independent of the device locale, so the same
                 // key always groups the same way.
                 Locale locale = Locale.ROOT;
                 String lowerCase = ((String) leftKey).toLowerCase(locale);
-                j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String prefix = (String) this.target;
                 // A failed test gives 1 and a pass gives 0, and only these flags are compared by
                 // u4.a_2.i, so entries in the same group compare as equal regardless of their
                 // keys.
                 Integer leftMismatch = !q_2.L(lowerCase, prefix, false) ? 1 : 0;
                 Object rightKey = ((Map.Entry) right).getKey();
-                j_2.d(rightKey, "<get-key>(...)");
+                Intrinsics.checkNotNullExpressionValue(rightKey, "<get-key>(...)");
                 String rightLowerCase = ((String) rightKey).toLowerCase(locale);
-                j_2.d(rightLowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(rightLowerCase, "toLowerCase(...)");
                 return u4.a_2.i(leftMismatch, !q_2.L(rightLowerCase, prefix, false) ? 1 : 0);
             case 1:
                 // Falls back to the node comparator when the wrapped comparator ties.

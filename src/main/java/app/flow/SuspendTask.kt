@@ -76,7 +76,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
   }
 
   /**
-   * Builds a fresh copy with l() and runs o() on it with e4.n_2.a as the first result. Kinds 7, 8
+   * Builds a fresh copy with l() and runs o() on it with Unit as the first result. Kinds 7, 8
    * and anything above 28 return COROUTINE_SUSPENDED whatever o() gave back, while other kinds
    * return o()'s result.
    */
@@ -84,17 +84,17 @@ class SuspendTask : k4.j_2, r4.e_2 {
     val task = l(completion as i4.c_2, value) as SuspendTask
     return when (kind) {
       7, 8 -> {
-        task.o(e4.n_2.a)
+        task.o(Unit)
         j4.a_2.COROUTINE_SUSPENDED
       }
       17 -> {
-        val unit = e4.n_2.a
+        val unit = Unit
         task.o(unit)
         unit
       }
-      in 0..28 -> task.o(e4.n_2.a)
+      in 0..28 -> task.o(Unit)
       else -> {
-        task.o(e4.n_2.a)
+        task.o(Unit)
         j4.a_2.COROUTINE_SUSPENDED
       }
     }
@@ -116,7 +116,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
     val suspended = j4.a_2.COROUTINE_SUSPENDED
     return when (kind) {
       // Kind 0 hands the scope and a PointerCallback wrapping captured to o.i2_2.d, then finishes
-      // with e4.n_2.a once that call completes.
+      // with Unit once that call completes.
       0 -> {
         when (label) {
           0 -> {
@@ -129,7 +129,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           1 -> p1.c_2.S(result)
           else -> throw IllegalStateException(RESUME_ERROR)
         }
-        e4.n_2.a
+        Unit
       }
       1 -> {
         val repository = captured as SyncManager
@@ -155,7 +155,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           }
           else -> throw IllegalStateException(RESUME_ERROR)
         }
-        e4.n_2.a
+        Unit
       }
       2 -> {
         // The scope stays in receiver so every pass of the loop below can test it again with
@@ -166,7 +166,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
             p1.c_2.S(result)
             // If the first scope check fails, the branch returns without waiting or queuing
             // anything.
-            if (!c5.w_2.o(scope)) return e4.n_2.a
+            if (!c5.w_2.o(scope)) return Unit
             receiver = scope
             label = 1
             if (c5.w_2.f(25000L, this) === suspended) return suspended
@@ -205,10 +205,10 @@ class SuspendTask : k4.j_2, r4.e_2 {
           label = 1
           if (c5.w_2.f(25000L, this) === suspended) return suspended
         }
-        e4.n_2.a
+        Unit
       }
       3 -> {
-        val unit = e4.n_2.a
+        val unit = Unit
         when (label) {
           0 -> {
             p1.c_2.S(result)
@@ -238,7 +238,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           1 -> p1.c_2.S(result)
           else -> throw IllegalStateException(RESUME_ERROR)
         }
-        e4.n_2.a
+        Unit
       }
       5 -> {
         when (label) {
@@ -259,12 +259,12 @@ class SuspendTask : k4.j_2, r4.e_2 {
         while (true) {
           val current = highlight.value
           var next = current
-          if (s4.j_2.a(next, SelectedSlot(item.date, item.rowId))) {
+          if (next == SelectedSlot(item.date, item.rowId)) {
             next = null
           }
           if (highlight.compareAndSet(current, next)) break
         }
-        e4.n_2.a
+        Unit
       }
       6 -> {
         when (label) {
@@ -294,7 +294,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           f5.s_2.h(flow as f5.s_2, collector, this)
           suspended
         } else {
-          e4.n_2.a
+          Unit
         }
       }
       7 -> {
@@ -383,7 +383,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
         suspended
       }
       9 -> {
-        val unit = e4.n_2.a
+        val unit = Unit
         val state = receiver as e2.d_2
         when (label) {
           0 -> {
@@ -414,7 +414,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           1 -> p1.c_2.S(result)
           else -> throw IllegalStateException(RESUME_ERROR)
         }
-        e4.n_2.a
+        Unit
       }
       11 -> {
         when (label) {
@@ -426,13 +426,13 @@ class SuspendTask : k4.j_2, r4.e_2 {
             val collector = f0.h0(4, source, scope)
             label = 1
             // Collects source.r.a with f0.h0(4, source, scope) and returns COROUTINE_SUSPENDED
-            // without checking h's result. Resuming at label 1 returns e4.n_2.a.
+            // without checking h's result. Resuming at label 1 returns Unit.
             f5.s_2.h(interactions, collector, this)
             suspended
           }
           1 -> {
             p1.c_2.S(result)
-            e4.n_2.a
+            Unit
           }
           else -> throw IllegalStateException(RESUME_ERROR)
         }
@@ -451,7 +451,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           1 -> p1.c_2.S(result)
           else -> throw IllegalStateException(RESUME_ERROR)
         }
-        e4.n_2.a
+        Unit
       }
       13 -> {
         when (label) {
@@ -467,13 +467,13 @@ class SuspendTask : k4.j_2, r4.e_2 {
           }
           1 -> {
             p1.c_2.S(result)
-            e4.n_2.a
+            Unit
           }
           else -> throw IllegalStateException(RESUME_ERROR)
         }
       }
       14 -> {
-        val unit = e4.n_2.a
+        val unit = Unit
         when (label) {
           0 -> {
             p1.c_2.S(result)
@@ -510,7 +510,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           1 -> p1.c_2.S(result)
           else -> throw IllegalStateException(RESUME_ERROR)
         }
-        e4.n_2.a
+        Unit
       }
       16 -> {
         when (label) {
@@ -524,7 +524,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           1 -> p1.c_2.S(result)
           else -> throw IllegalStateException(RESUME_ERROR)
         }
-        e4.n_2.a
+        Unit
       }
       17 -> {
         p1.c_2.S(result)
@@ -534,7 +534,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           val target = captured as f1.o_2
           target.a(f1.m_2(1, 3))
         }
-        e4.n_2.a
+        Unit
       }
       18 -> {
         when (label) {
@@ -550,7 +550,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           1 -> p1.c_2.S(result)
           else -> throw IllegalStateException(RESUME_ERROR)
         }
-        e4.n_2.a
+        Unit
       }
       19 -> {
         when (label) {
@@ -564,7 +564,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           1 -> p1.c_2.S(result)
           else -> throw IllegalStateException(RESUME_ERROR)
         }
-        e4.n_2.a
+        Unit
       }
       20 -> {
         val job: c5.t0_2
@@ -675,7 +675,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           throw error
         }
         state.g = null
-        e4.n_2.a
+        Unit
       }
       22 -> {
         when (label) {
@@ -691,7 +691,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           1 -> p1.c_2.S(result)
           else -> throw IllegalStateException(RESUME_ERROR)
         }
-        e4.n_2.a
+        Unit
       }
       23 -> {
         when (label) {
@@ -706,14 +706,14 @@ class SuspendTask : k4.j_2, r4.e_2 {
           1 -> p1.c_2.S(result)
           2 -> {
             p1.c_2.S(result)
-            return e4.n_2.a
+            return Unit
           }
           else -> throw IllegalStateException(RESUME_ERROR)
         }
         val target = captured as o.c1_2
         label = 2
         if (target.e(this) === suspended) return suspended
-        e4.n_2.a
+        Unit
       }
       24 -> {
         when (label) {
@@ -728,7 +728,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           1 -> p1.c_2.S(result)
           else -> throw IllegalStateException(RESUME_ERROR)
         }
-        e4.n_2.a
+        Unit
       }
       25 -> {
         when (label) {
@@ -745,7 +745,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           }
           1 -> {
             p1.c_2.S(result)
-            e4.n_2.a
+            Unit
           }
           else -> throw IllegalStateException(RESUME_ERROR)
         }
@@ -764,7 +764,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           1 -> p1.c_2.S(result)
           else -> throw IllegalStateException(RESUME_ERROR)
         }
-        e4.n_2.a
+        Unit
       }
       27 -> {
         val context = e
@@ -811,7 +811,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
             popup.m()
           }
         }
-        e4.n_2.a
+        Unit
       }
       28 -> {
         when (label) {
@@ -826,7 +826,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           1 -> p1.c_2.S(result)
           else -> throw IllegalStateException(RESUME_ERROR)
         }
-        e4.n_2.a
+        Unit
       }
       else -> {
         when (label) {

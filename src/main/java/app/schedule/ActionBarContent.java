@@ -2,7 +2,7 @@
  * Supplies the composable bodies for the schedule screen's title and action buttons, one body per
  * kind chosen at construction. Colours come from the Palette kept in host. Each call to e receives
  * the composer and a change mask, emits content only when composer.R allows it, and otherwise
- * calls composer.U, then returns e4.n_2.a. Kinds 0 to 4 give the appointment-time title and the
+ * calls composer.U, then returns kotlin.Unit.INSTANCE. Kinds 0 to 4 give the appointment-time title and the
  * paste, call, today and day-menu buttons. Any other kind gives the make-workday label.
  */
 package app.schedule;
@@ -44,7 +44,7 @@ public final class ActionBarContent implements r4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o0.r_2 composer = (o0.r_2) obj;
@@ -54,7 +54,7 @@ public final class ActionBarContent implements r4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 o0.r_2 composer = (o0.r_2) obj;
@@ -66,7 +66,7 @@ public final class ActionBarContent implements r4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 o0.r_2 composer = (o0.r_2) obj;
@@ -94,10 +94,10 @@ public final class ActionBarContent implements r4.e_2 {
                     o0.y_2.z(rowPolicy, composer, x1.h_2.e);
                     o0.y_2.z(localMap, composer, x1.h_2.d);
                     x1.g_2 setCompositeKey = x1.h_2.f;
-                    // The composite key is written only when composer.S is set or s4.j_2.a finds
+                    // The composite key is written only when composer.S is set or Intrinsics.areEqual finds
                     // composer.O() differs from the hash of composer.T, so an unchanged key is not
                     // written again.
-                    if (composer.S || !s4.j_2.a(composer.O(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                         b.b_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     o0.y_2.z(materializedModifier, composer, x1.h_2.c);
@@ -163,7 +163,7 @@ public final class ActionBarContent implements r4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 o0.r_2 composer = (o0.r_2) obj;
@@ -173,7 +173,7 @@ public final class ActionBarContent implements r4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o0.r_2 composer = (o0.r_2) obj;
@@ -185,7 +185,7 @@ public final class ActionBarContent implements r4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class ActionButtonContent implements r4.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        e4.n_2 unit = e4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v2_2 toggle = this.toggle;
         Palette colors = this.colors;
         switch (kind) {

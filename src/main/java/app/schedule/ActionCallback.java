@@ -23,7 +23,7 @@ public final class ActionCallback implements r4.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = e4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.step) {
             case 0:
                 Row row = this.state;

@@ -6,10 +6,10 @@
 package app.schedule;
 
 import app.updater.UpdateState;
-import e4.Unit;
+import kotlin.Unit;
 import l0.w6;
 import r4.Function3;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLambda implements Function3 {
 

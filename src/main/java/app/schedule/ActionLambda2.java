@@ -51,7 +51,7 @@ public final class ActionLambda2 implements r4.e_2 {
 
     @Override
     public final Object e(Object left, Object right) {
-        Object unit = e4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 App app = (App) this.first;
@@ -114,7 +114,7 @@ public final class ActionLambda2 implements r4.e_2 {
                     x1.g_2 setHash = x1.h_2.f;
                     // The hash is set when S is true or when the stored value differs from
                     // hashCode, so an unchanged hash is not written again.
-                    if (composer4.S || !s4.j_2.a(composer4.O(), hashCode)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), hashCode)) {
                         b.b_2.p(hashCode, composer4, hashCode, setHash);
                     }
                     o0.y_2.z(modifier, composer4, x1.h_2.c);

@@ -3,7 +3,7 @@
  * the two Objects stored at construction, which each case casts to its own types. The cases switch
  * screen state, refresh or signal the repository, open the dialer, write a working day, start a
  * pager scroll, and visit every element of a set. The last case finds where an object is held in
- * the composer's slot table. Every case returns e4.n_2.a except the last, which returns a
+ * the composer's slot table. Every case returns kotlin.Unit.INSTANCE except the last, which returns a
  * collection.
  */
 package app.schedule;
@@ -60,34 +60,34 @@ public final class ActionRunner implements r4.a_2 {
                 // Switches the screen state to schedule and clears the flag.
                 screenState.setValue("schedule");
                 flagState.setValue(false);
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 App app = (App) this.secondary;
                 int stability = MainActivity.stability;
                 ((o0.e1_2) this.primary).setValue(true);
                 app.getRepository().start();
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 App app = (App) this.primary;
                 r4.a_2 callback = (r4.a_2) this.secondary;
-                // Pushes e4.n_2.a into the repository's changes first, then runs the callback.
-                app.getRepository().refreshSignal.s(e4.n_2.a);
+                // Pushes kotlin.Unit.INSTANCE into the repository's changes first, then runs the callback.
+                app.getRepository().refreshSignal.s(kotlin.Unit.INSTANCE);
                 callback.a();
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((o0.e1_2) this.primary).setValue((String) this.secondary);
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Context) this.secondary).startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + ((String) ((o0.e1_2) this.primary).getValue()))));
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 Context context = (Context) this.primary;
                 Row row = (Row) this.secondary;
                 context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + row.phone)));
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.primary;
@@ -95,15 +95,15 @@ public final class ActionRunner implements r4.a_2 {
                 // Passes false to DayOffWriter, the same value ToggleWorkdayAction passes when the
                 // day is currently off.
                 scheduleViewModel.handleAction(new DayOffWriter(scheduleViewModel, localDate, false));
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 ((r4.c_2) this.primary).h((LocalDate) this.secondary);
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Hands primary, a new PagerScrollCoroutine over secondary, and 3 to c5.w_2.q.
                 c5.w_2.q((c5.t_2) this.primary, null, new PagerScrollCoroutine((x.d_2) this.secondary, null, 0), 3);
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 final i.j0 set = (i.j0) this.primary;
                 final o0.x_2 observer = (o0.x_2) this.secondary;
@@ -148,7 +148,7 @@ public final class ActionRunner implements r4.a_2 {
                         }
                     }
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Finds where secondary is held in the composer's slot table. The result stays

@@ -50,8 +50,8 @@ public final class CallbackAction implements r4.c_2 {
             listener.a(value);
           }
           // Case 2 returns straight away instead of reaching the shared return, though both give
-          // e4.n_2.a.
-          return e4.n_2.a;
+          // kotlin.Unit.INSTANCE.
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -85,6 +85,6 @@ public final class CallbackAction implements r4.c_2 {
           }
         }
     }
-    return e4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@
 package app.schedule;
 
 import app.db.Row;
-import e4.Unit;
+import kotlin.Unit;
 import r4.Function0;
 import r4.Function1;
 

@@ -55,7 +55,7 @@ public final class ClickAction2 implements r4.a_2 {
           } else {
             c5.w_2.q(scope, null, new SuspendTask(app, onDone, null, 3), 3);
           }
-          return e4.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
@@ -83,6 +83,6 @@ public final class ClickAction2 implements r4.a_2 {
           break;
         }
     }
-    return e4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

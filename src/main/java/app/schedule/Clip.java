@@ -6,7 +6,7 @@ package app.schedule;
 
 import app.util.TimeRangeFormatter;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Clip {
     public final String name;

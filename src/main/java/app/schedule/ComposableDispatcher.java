@@ -64,7 +64,7 @@ public final class ComposableDispatcher implements r4.e_2 {
     // empty is compared with the results of O() to decide when a new remembered object must be
     // built.
     o0.z0_2 empty = o0.l_2.a;
-    e4.n_2 unit = e4.n_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object context = this.context;
     Object state = this.state;
     Object repository = this.repository;
@@ -146,7 +146,7 @@ public final class ComposableDispatcher implements r4.e_2 {
             o0.y_2.z(columnPolicy, $composer, x1.h_2.e);
             o0.y_2.z(localMap, $composer, x1.h_2.d);
             x1.g_2 function1 = x1.h_2.f;
-            if ($composer.S || !s4.j_2.a($composer.O(), v)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), v)) {
                 b.b_2.p(v, $composer, v, function1);
             }
             o0.y_2.z(composed, $composer, x1.h_2.c);

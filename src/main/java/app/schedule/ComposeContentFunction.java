@@ -4,7 +4,7 @@
  * list. The constructor fixes caseIndex and three captured objects. invoke casts those objects,
  * and its (scope, Composer, changed-flags) arguments, to the types the selected case needs, so
  * pairing an index with the wrong captures fails with a ClassCastException. Every case returns
- * KotlinUnit.INSTANCE and hands control back to the composer by either emitting its content or
+ * Unit.INSTANCE and hands control back to the composer by either emitting its content or
  * skipping to the end of its group.
  */
 package app.schedule;
@@ -12,7 +12,7 @@ package app.schedule;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.common.KotlinUnit;
+import kotlin.Unit;
 import app.function.Action;
 import app.function.Callback;
 import app.function.ComposeFunction3;
@@ -29,7 +29,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.sync.SyncLambda;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Compose multiplexed lambda: date picker dialog content, doctor dropdown menu rows and a schedule day item. */
 public final class ComposeContentFunction implements ComposeFunction3 {
@@ -59,7 +59,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
         Object cap3 = this.captured3;
         Object cap2 = this.captured2;
         Object cap1 = this.captured1;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Never set to true, so each "? true : forceExecute" below reduces to the plain mask
         // comparison.
         boolean forceExecute = false;

@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements r4.e_2 {
     public final Object e(Object obj1, Object obj2) {
         int kind = this.kind;
         a1.q_2 modifier = a1.q_2.a;
-        e4.n_2 unit = e4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.third;
         Object objSecond = this.second;
         Object objFirst = this.first;
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements r4.e_2 {
                     x1.g_2 setHash = x1.h_2.f;
                     // The hash is written when inserting or when it differs from the value read by
                     // O(), so an unchanged node skips the write.
-                    if (composer.S || !s4.j_2.a(composer.O(), cardHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), cardHash)) {
                         b.b_2.p(cardHash, composer, cardHash, setHash);
                     }
                     x1.g_2 setModifier = x1.h_2.c;
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements r4.e_2 {
                     }
                     o0.y_2.z(headerPolicy, composer, setMeasurePolicy);
                     o0.y_2.z(headerLocals, composer, setLocals);
-                    if (composer.S || !s4.j_2.a(composer.O(), headerHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), headerHash)) {
                         b.b_2.p(headerHash, composer, headerHash, setHash);
                     }
                     o0.y_2.z(headerMaterialized, composer, setModifier);
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements r4.e_2 {
                     }
                     o0.y_2.z(boxPolicy, composer, setMeasurePolicy);
                     o0.y_2.z(boxLocals, composer, setLocals);
-                    if (composer.S || !s4.j_2.a(composer.O(), boxHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxHash)) {
                         b.b_2.p(boxHash, composer, boxHash, setHash);
                     }
                     o0.y_2.z(boxMaterialized, composer, setModifier);
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements r4.e_2 {
                     }
                     o0.y_2.z(titlePolicy, composer, setMeasurePolicy);
                     o0.y_2.z(titleLocals, composer, setLocals);
-                    if (composer.S || !s4.j_2.a(composer.O(), titleHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), titleHash)) {
                         b.b_2.p(titleHash, composer, titleHash, setHash);
                     }
                     o0.y_2.z(titleMaterialized, composer, setModifier);
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements r4.e_2 {
                     }
                     o0.y_2.z(buttonsPolicy, composer, setMeasurePolicy);
                     o0.y_2.z(buttonsLocals, composer, setLocals);
-                    if (composer.S || !s4.j_2.a(composer.O(), buttonsHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), buttonsHash)) {
                         b.b_2.p(buttonsHash, composer, buttonsHash, setHash);
                     }
                     o0.y_2.z(buttonsMaterialized, composer, setModifier);

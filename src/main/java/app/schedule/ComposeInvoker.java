@@ -33,6 +33,6 @@ public final class ComposeInvoker implements r4.e_2 {
         // passed through o0.y_2.C, become the flags for the repeat call.
         int updatedFlags = o0.y_2.C(this.flags | 1);
         ScheduleScreensKt.scheduleContent(this.owner, this.date, this.headerContent, this.bodyContent, this.footerContent, this.actionContent, this.slot, (o0.r_2) composer, updatedFlags);
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposeLambda2 implements r4.e_2 {
 
     @Override
     public final Object e(Object composerObj, Object flagsObj) {
-        Object unit = e4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 o0.r_2 composer = (o0.r_2) composerObj;

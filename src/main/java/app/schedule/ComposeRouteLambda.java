@@ -8,7 +8,7 @@ package app.schedule;
 
 import java.util.List;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import o0.ComposerImpl;
 import o0.y_2;

@@ -19,13 +19,13 @@ public final class ConnectButtonLabel implements r4.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerObj, Object flagsObj) {
-        Object unit = e4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         o0.r_2 composer = (o0.r_2) composerObj;
         int intValue = (Integer) flagsObj;
         switch (this.kind) {
             case 0:
                 s.s0_2 rowScope = (s.s0_2) receiver;
-                s4.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // While the state is true, t5_2.a is shown in place of the 'Підключити'
                     // (connect) text. Each branch pairs its own Z key with p(false).
@@ -44,7 +44,7 @@ public final class ConnectButtonLabel implements r4.f_2 {
                 return unit;
             default:
                 s.s0_2 outlinedRowScope = (s.s0_2) receiver;
-                s4.j_2.e(outlinedRowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedRowScope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The outlined label reads 'Так, від'єднати' (yes, disconnect) while the state
                     // is true and 'Від'єднати' (disconnect) otherwise. Its color is the same in

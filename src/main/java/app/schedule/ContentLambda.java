@@ -10,7 +10,7 @@ package app.schedule;
 
 import java.time.LocalDate;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import o0.ComposerImpl;
 import o0.MutableState;

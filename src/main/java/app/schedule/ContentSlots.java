@@ -15,7 +15,7 @@ import l0.s3_2;
 import l0.w6;
 
 /**
- * Every branch returns e4.n_2.a except kinds 26 to 28, which return the result of their own call
+ * Every branch returns kotlin.Unit.INSTANCE except kinds 26 to 28, which return the result of their own call
  * or value.
  */
 public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress {
@@ -56,10 +56,10 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                     w6.b("Код підключення", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // Reached only when composer.R returns false. No label or icon is passed on
-                    // then, and the branch still returns e4.n_2.a.
+                    // then, and the branch still returns kotlin.Unit.INSTANCE.
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -69,7 +69,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -79,7 +79,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -127,7 +127,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -137,7 +137,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -147,7 +147,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -159,7 +159,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -169,7 +169,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -218,7 +218,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -228,7 +228,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -238,7 +238,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -251,7 +251,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -263,7 +263,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -273,7 +273,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -283,7 +283,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -293,7 +293,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -303,7 +303,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -313,7 +313,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -383,7 +383,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -393,7 +393,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -403,7 +403,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -413,7 +413,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -447,7 +447,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -457,7 +457,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -488,7 +488,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 o0.r_2 composer = (o0.r_2) objectA;
@@ -498,10 +498,10 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 26 and 27 are identical. objectA is cast to i4.i_2, its l method is called
-            // with objectB cast to i4.g_2, and that result is returned as is instead of e4.n_2.a.
+            // with objectB cast to i4.g_2, and that result is returned as is instead of kotlin.Unit.INSTANCE.
             case 26:
                 return ((i4.i_2) objectA).l((i4.g_2) objectB);
             case 27:
@@ -529,7 +529,7 @@ public final class ContentSlots implements r4.e_2, app.updater.DownloadProgress 
                 // Each pass of the empty loop above reads the value again and builds the copy from
                 // that read, so f always receives a matching pair of read value and copy. The
                 // method returns only after f has returned true.
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

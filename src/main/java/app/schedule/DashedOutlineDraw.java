@@ -7,9 +7,9 @@ package app.schedule;
 
 import android.graphics.DashPathEffect;
 
-import e4.Unit;
+import kotlin.Unit;
 import r4.Function1;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dashed rounded outline behind the content: 14 dp corners, a 1.5 dp stroke,

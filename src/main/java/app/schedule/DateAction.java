@@ -4,11 +4,11 @@
  */
 package app.schedule;
 
-import e4.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
 import r4.Function0;
 import r4.Function1;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sets the date to today (kind 0) or clears it (other kinds), then runs the follow-up action. */
 public final class DateAction implements Function0 {

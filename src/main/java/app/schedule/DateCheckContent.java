@@ -22,7 +22,7 @@ public final class DateCheckContent implements r4.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        e4.n_2 kotlinUnit = e4.n_2.a;
+        kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         // Starting modifier shared by both variants: variant 0 materializes it for the column, and
         // the check icon passes it with 15 to c_2.k.
@@ -33,8 +33,8 @@ public final class DateCheckContent implements r4.g_2 {
                 LocalDate localDate = (LocalDate) obj2;
                 o0.r_2 composer = (o0.r_2) obj3;
                 ((Integer) obj4).intValue();
-                s4.j_2.e(scope, "$this$AnimatedContent");
-                s4.j_2.e(localDate, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "d");
                 // Column with the weekday name above the date and year
                 s.s_2 measurePolicy = s.r_2.a(s.j_2.c, a1.d_2.p, composer, 0);
                 int compositeKeyHash = o0.y_2.p(composer);
@@ -57,7 +57,7 @@ public final class DateCheckContent implements r4.g_2 {
                 x1.g_2 setCompositeKeyHash = x1.h_2.f;
                 // The key hash is written when a node is being inserted or when the stored value
                 // differs from the current hash.
-                if (composer.S || !s4.j_2.a(composer.O(), compositeKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                     b.b_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 o0.y_2.z(materialized, composer, x1.h_2.c);
@@ -77,7 +77,7 @@ public final class DateCheckContent implements r4.g_2 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 o0.r_2 composer2 = (o0.r_2) obj3;
                 ((Integer) obj4).intValue();
-                s4.j_2.e(scope2, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
                 if (booleanValue) {
                     // Each branch opens a group with its own key, and both share the closing
                     // p(false) below, so the groups stay matched whichever way the flag goes.

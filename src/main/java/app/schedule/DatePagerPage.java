@@ -36,6 +36,6 @@ public final class DatePagerPage implements r4.g_2 {
       $composer,
       384
     );
-    return e4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

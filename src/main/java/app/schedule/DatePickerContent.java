@@ -8,7 +8,7 @@ package app.schedule;
 
 import java.time.LocalDate;
 
-import app.common.KotlinUnit;
+import kotlin.Unit;
 import app.function.Action;
 import app.function.Callback;
 import app.function.Callback2;
@@ -46,6 +46,6 @@ public final class DatePickerContent implements Callback2 {
         // the restarted call.
         int i = ComposerKt.updateChangedFlags(this.changedMask | 1);
         DentalScreensKt.datePickerDialog(this.date, this.label, this.callback, this.onDismiss, composer, i, this.defaultsMask);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class DateRowContent implements r4.c_2 {
     @Override
     public final Object h(Object obj) {
         u.f_2 listScope = (u.f_2) obj;
-        s4.j_2.e(listScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         // The item count is always 20000 whatever baseDate holds, and DayCell receives all six
         // fields unchanged.
         u.f_2.o(listScope, 20000, new w0.c_2(1700957458, true, new DayCell(this.baseDate, this.itemWidth, this.onSelect, this.selectedDate, this.state, this.palette)));
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

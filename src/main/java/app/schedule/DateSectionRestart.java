@@ -29,6 +29,6 @@ public final class DateSectionRestart implements r4.e_2 {
         } else {
             ScheduleScreensKt.labeledIconButton((m1.e_2) first, (String) second, (r4.a_2) third, (o0.r_2) composer, changed);
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DayCell implements r4.g_2 {
         int index = (Integer) indexArg;
         o0.r_2 composer = (o0.r_2) composerArg;
         int $changed = (Integer) changedArg;
-        s4.j_2.e(lazyItems, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItems, "$this$items");
         // While the 0x30 bits are still clear, the index's change state is folded in: 32 when
         // composer.d(index) is true, 16 otherwise.
         if (($changed & 0x30) == 0) {
@@ -52,7 +52,7 @@ public final class DayCell implements r4.g_2 {
         if (composer.R($changed & 1, ($changed & 0x91) != 144)) {
             // Item 10000 is the strip's base date; other items are offsets from it.
             LocalDate date = ScheduleScreensKt.today.plusDays(index - 10000);
-            s4.j_2.d(date, "plusDays(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
             // Index 10003 gives the base date plus three days, and 9998 gives two days before it.
             // The match with the selected date uses equals, so at most one item is selected.
             boolean isSelected = date.equals(this.date);
@@ -101,7 +101,7 @@ public final class DayCell implements r4.g_2 {
             x1.g_2 setCompositeKeyHash = x1.h_2.f;
             // The compound key hash is written only when composer.S is true or the stored value
             // differs from it, so an unchanged hash is not written again.
-            if (composer.S || !s4.j_2.a(composer.O(), compoundKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                 b.b_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             o0.y_2.z(materializedModifier, composer, x1.h_2.c);
@@ -163,6 +163,6 @@ public final class DayCell implements r4.g_2 {
         } else {
             composer.U();
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

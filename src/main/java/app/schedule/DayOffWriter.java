@@ -57,6 +57,6 @@ public final class DayOffWriter implements r4.a_2 {
             // row change and its log entry.
             db.endTransaction();
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

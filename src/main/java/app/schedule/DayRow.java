@@ -5,7 +5,7 @@
 package app.schedule;
 
 import app.db.Row;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayRow {
 	public final Row row;

@@ -18,5 +18,5 @@ public final class DayState { public DayState(int defaultsMask) { this(f4.u_2.d,
     @Override
     public int hashCode() { return Boolean.hashCode(loaded) + b.b_2.d(rows.hashCode() * 31, 31, off);}
     @Override
-    public boolean equals(Object that) { if (this == that) return true; if (!(that instanceof DayState o)) return false; if (!s4.j_2.a(rows, o.rows)) return false; if (off != o.off) return false; if (loaded != o.loaded) return false; return true; }
+    public boolean equals(Object that) { if (this == that) return true; if (!(that instanceof DayState o)) return false; if (!kotlin.jvm.internal.Intrinsics.areEqual(rows, o.rows)) return false; if (off != o.off) return false; if (loaded != o.loaded) return false; return true; }
 }

@@ -36,7 +36,7 @@ public final class DefaultProviders implements r4.a_2 {
                 while (!status.f(value = status.getValue(),
                         UpdateState.copy((UpdateState) value, null, false, true, false, null, null, 59))) {
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List weekdays = ScheduleScreensKt.shortWeekdays;

@@ -4,7 +4,7 @@
  * opening a row for editing, picking a dropdown entry, saving an edited row, and two composer
  * helpers. Each case casts source, callback and next to the types it needs, so the constructor
  * arguments must match the kind. Any throwable leaves unchanged through sneakyThrow. The default
- * case returns a list, and the other cases return e4.n_2.a.
+ * case returns a list, and the other cases return kotlin.Unit.INSTANCE.
  */
 package app.schedule;
 
@@ -72,7 +72,7 @@ public final class DeferredAction implements r4.a_2 {
                             // calendar day whatever the device's zone.
                             LocalDate localDate = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC)
                                     .toLocalDate();
-                            s4.j_2.d(localDate, "toLocalDate(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                             onDateSet.h(localDate);
                         }
                         action.a();
@@ -85,7 +85,7 @@ public final class DeferredAction implements r4.a_2 {
                         o0.e1_2 editTarget = (o0.e1_2) next;
                         String time;
                         // Any day other than today starts at the fixed "9-00".
-                        if (!s4.j_2.a(date, LocalDate.now())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(date, LocalDate.now())) {
                             time = "9-00";
                         } else {
                             // Round the current time up to the next quarter hour, at most 23:45.
@@ -136,7 +136,7 @@ public final class DeferredAction implements r4.a_2 {
                         // non-bookable one gets the same Row.copy reset, with "black", that
                         // RowAction kind 1 uses. A bookable previous row is left untouched. If
                         // the date did not change, the edited row is updated in place.
-                        if (!s4.j_2.a(editedVirtual, previousVirtual)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(editedVirtual, previousVirtual)) {
                             service.updateRow(app.db.Row.copy$default(edited, ScheduleViewModel.generateId(), null, null, null, null, false, null, null, 510));
                             if (previous.isUnregistered() && !bookable) {
                                 service.deleteRow(previous.rowId);
@@ -155,10 +155,10 @@ public final class DeferredAction implements r4.a_2 {
                             // compares strings, so it selects today and later only if the date
                             // column is stored in the same form.
                             String today = LocalDate.now().toString();
-                            s4.j_2.d(today, "toString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                             String excludeRowId = edited.rowId;
                             service.getClass();
-                            s4.j_2.e(excludeRowId, "excludeRowId");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(excludeRowId, "excludeRowId");
                             // Repeats the name and phone checks before querying.
                             if (!a5.j_2.U(patientName) && !a5.j_2.U(patientPhone)) {
                                 // Matches the same patient's rows whose phone differs, leaving out
@@ -197,7 +197,7 @@ public final class DeferredAction implements r4.a_2 {
                                 }
                             }
                         }
-                        return e4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -291,7 +291,7 @@ public final class DeferredAction implements r4.a_2 {
                         return f4.m_2.h0(groups, nested);
                     }
             }
-            return e4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

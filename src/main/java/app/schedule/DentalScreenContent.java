@@ -3,7 +3,7 @@
  * Kind 0 passes a ClickAction2 to v5_2.g when the edited text and the saved value differ. Kind 1
  * lays out a column that holds two rows of actions. The fields are typed Object and are cast again
  * in e, so each constructor's argument types must match the casts in its own branch. In both
- * kinds, when R returns false the body is skipped, only U is called, and e4.n_2.a is returned.
+ * kinds, when R returns false the body is skipped, only U is called, and kotlin.Unit.INSTANCE is returned.
  */
 package app.schedule;
 
@@ -72,7 +72,7 @@ public final class DentalScreenContent implements r4.e_2 {
           String field = a5.j_2.g0((String) text.getValue()).toString();
           String field1 = (String) query.getValue();
           // The action is only offered when the trimmed text differs from the saved value and is not blank.
-          if (!s4.j_2.a(field, field1) && !a5.j_2.U((String) text.getValue())) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual(field, field1) && !a5.j_2.U((String) text.getValue())) {
             $composer.Z(-1577373589);
             // A new ClickAction2 is built and stored with j0 only when h reports a change for
             // scope or app, or when O() returns o0.l_2.a. Otherwise the stored instance is reused,
@@ -93,7 +93,7 @@ public final class DentalScreenContent implements r4.e_2 {
         } else {
           $composer.U();
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         r4.c_2 scope = (r4.c_2) this.scope;
@@ -124,7 +124,7 @@ public final class DentalScreenContent implements r4.e_2 {
           o0.y_2.z(w, $composer, end$iv2);
           x1.g_2 end$iv3 = x1.h_2.f;
           // The hash v is written again only when S is set or when O() holds a different value.
-          if ($composer.S || !s4.j_2.a($composer.O(), v)) {
+          if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), v)) {
               b.b_2.p(v, $composer, v, end$iv3);
           }
           x1.g_2 end$iv4 = x1.h_2.c;
@@ -144,7 +144,7 @@ public final class DentalScreenContent implements r4.e_2 {
           }
           o0.y_2.z(rowPolicy, $composer, end$iv);
           o0.y_2.z(w1, $composer, end$iv2);
-          if ($composer.S || !s4.j_2.a($composer.O(), v1)) {
+          if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), v1)) {
               b.b_2.p(v1, $composer, v1, end$iv3);
           }
           o0.y_2.z(y$iv3, $composer, end$iv4);
@@ -182,7 +182,7 @@ public final class DentalScreenContent implements r4.e_2 {
           }
           o0.y_2.z(rowPolicy2, $composer, end$iv);
           o0.y_2.z(w3, $composer, end$iv2);
-          if ($composer.S || !s4.j_2.a($composer.O(), v3)) {
+          if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), v3)) {
               b.b_2.p(v3, $composer, v3, end$iv3);
           }
           o0.y_2.z(y$iv4, $composer, end$iv4);
@@ -205,7 +205,7 @@ public final class DentalScreenContent implements r4.e_2 {
         } else {
           $composer.U();
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

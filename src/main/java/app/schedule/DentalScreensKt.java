@@ -114,7 +114,7 @@ public final class DentalScreensKt {
             new ActionLambda2(0, app, onBack).e(composer, 0);
             r4.a_2 onUpdate = () -> {
                 androidx.lifecycle.k0_2.run(app);
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             v5_2.b(onUpdate, null, !((UpdateState) update.getValue()).busy, null, null, null, null, null,
                     w0.h_2.d(-1757395239, new ActionLambda(0, update.getValue()), composer), composer, 0, 250);
@@ -164,7 +164,7 @@ public final class DentalScreensKt {
     public static final void UpdateBanner(UpdateState update, r4.a_2 onUpdate, o0.r_2 composer, int changed) {
         composer.a0(-1041745001);
         if (composer.R(changed & 1, true)) {
-            r4.a_2 stay = () -> e4.n_2.a;
+            r4.a_2 stay = () -> kotlin.Unit.INSTANCE;
             p1.f_2.a(stay, null, w0.h_2.d(-1041745002, new SectionContent(update, onUpdate, null, changed, 0), composer), composer, 390, 2);
         } else {
             composer.U();
@@ -230,7 +230,7 @@ public final class DentalScreensKt {
                 new ComposableDispatcher(picker, null, keyboard, 2).e(composer2, 0);
                 new DentalScreenContent(onTimeSet, onDismiss, keyboard, palette, picker).e(composer2, 0);
                 composer2.p(true);
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             p1.f_2.a(onDismiss, null, w0.h_2.d(-317301429, content, composer), composer, 390, 2);
         } else {
@@ -324,11 +324,11 @@ public final class DentalScreensKt {
                 composer.Z(-83211848);
                 r4.a_2 closeDate = () -> {
                     datePicker.setValue(Boolean.FALSE);
-                    return e4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 r4.c_2 setDay = picked -> {
                     day.setValue(picked);
-                    return e4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 datePickerDialog((LocalDate) day.getValue(), null, setDay, closeDate, composer, 0, 2);
             } else {
@@ -339,11 +339,11 @@ public final class DentalScreensKt {
                 composer.Z(-83211850);
                 r4.c_2 setTime = minutes -> {
                     time.setValue(minutes == null ? "" : formatTime((Integer) minutes));
-                    return e4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 r4.a_2 closeTime = () -> {
                     timePicker.setValue(Boolean.FALSE);
-                    return e4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 NumberPicker(t5.UpdateResult.parseMinutes(displayTime), setTime, closeTime, composer, 0);
             } else {
@@ -377,7 +377,7 @@ public final class DentalScreensKt {
                 new ActionLambda2(3, onPick, onDismiss).e(composer2, 0);
                 new ComposableDispatcher(picker, onPick, onDismiss, 1).e(composer2, 0);
                 composer2.p(true);
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             p1.f_2.a(onDismiss, null, w0.h_2.d(-2049296815, content, composer), composer, 390, 2);
         } else {
@@ -474,7 +474,7 @@ public final class DentalScreensKt {
         }
         o0.y_2.z(policy, composer, x1.h_2.e);
         o0.y_2.z(locals, composer, x1.h_2.d);
-        if (composer.S || !s4.j_2.a(composer.O(), hash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
             b.b_2.p(hash, composer, hash, x1.h_2.f);
         }
         o0.y_2.z(materialized, composer, x1.h_2.c);

@@ -5,7 +5,7 @@
  */
 package app.schedule;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import o0.ComposerImpl;
 import o0.y_2;

@@ -35,16 +35,16 @@ public final class DoctorsQuery extends k4.j_2 implements r4.e_2 {
         switch (variant) {
             case 0:
                 DoctorsQuery doctorsQuery = (DoctorsQuery) l(continuation, coroutineScope);
-                e4.n_2 unit = e4.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 doctorsQuery.o(unit);
                 return unit;
             case 1:
                 // Only variant 1 returns what o produced, the doctors list. The other branches
                 // discard it and return unit.
-                return ((DoctorsQuery) l(continuation, coroutineScope)).o(e4.n_2.a);
+                return ((DoctorsQuery) l(continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
             default:
                 DoctorsQuery doctorsQuery2 = (DoctorsQuery) l(continuation, coroutineScope);
-                e4.n_2 unit2 = e4.n_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 doctorsQuery2.o(unit2);
                 return unit2;
         }
@@ -69,7 +69,7 @@ public final class DoctorsQuery extends k4.j_2 implements r4.e_2 {
     @Override
     public final Object o(Object obj) {
         int variant = this.variant;
-        e4.n_2 unit = e4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (variant) {
             case 0:
@@ -90,9 +90,9 @@ public final class DoctorsQuery extends k4.j_2 implements r4.e_2 {
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(0);
                         String name = cursor.getString(1);
-                        // The name is checked by s4.j_2.d under the label "getString(...)" before
+                        // The name is checked by Intrinsics.checkNotNullExpressionValue under the label "getString(...)" before
                         // a Doctor is built from it.
-                        s4.j_2.d(name, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                         builder.add(new Doctor(name, id));
                     }
                     doctors = p1.c_2.l(builder);

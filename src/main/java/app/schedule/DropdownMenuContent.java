@@ -23,7 +23,7 @@ public final class DropdownMenuContent implements r4.f_2 {
         s.t_2 dropdownMenuScope = (s.t_2) dropdownMenuScopeArg;
         o0.r_2 composer = (o0.r_2) composerArg;
         int $changed = (Integer) changedArg;
-        s4.j_2.e(dropdownMenuScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
             DayState dayState = this.dayState;
             w0.c_2 firstText = w0.h_2.d(-1150505885, new ToggleIconContent(dayState, 0), composer);
@@ -61,6 +61,6 @@ public final class DropdownMenuContent implements r4.f_2 {
         } else {
             composer.U();
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

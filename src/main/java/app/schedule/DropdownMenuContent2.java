@@ -36,7 +36,7 @@ public final class DropdownMenuContent2 implements r4.f_2 {
         s.t_2 columnScope = (s.t_2) receiver;
         o0.r_2 composer = (o0.r_2) composerObj;
         int intValue = (Integer) flagsObj;
-        s4.j_2.e(columnScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // The second argument is false only when bits 0 and 4 of the flags are exactly 16. For
         // example, 16 gives false, while 17 or 0 give true. When R returns false, nothing is
         // emitted and only U is called.
@@ -151,6 +151,6 @@ public final class DropdownMenuContent2 implements r4.f_2 {
         } else {
             composer.U();
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,5 +11,5 @@ public final class EditTarget { public final app.db.Row row; public final boolea
     @Override
     public int hashCode() { return Boolean.hashCode(isNew) + row.hashCode() * 31;}
     @Override
-    public boolean equals(Object that) { if (this == that) return true; if (!(that instanceof EditTarget o)) return false; if (!s4.j_2.a(row, o.row)) return false; if (isNew != o.isNew) return false; return true; }
+    public boolean equals(Object that) { if (this == that) return true; if (!(that instanceof EditTarget o)) return false; if (!kotlin.jvm.internal.Intrinsics.areEqual(row, o.row)) return false; if (isNew != o.isNew) return false; return true; }
 }

@@ -20,14 +20,14 @@ import app.db.Doctor;
 import app.db.NameStyle;
 import app.db.Row;
 import b.TimeRangeFormatter;
-import e4.Unit;
+import kotlin.Unit;
 import l0.v5_2;
 import l0.w6;
 import o0.v2_2;
 import p1.CoroutineDelegate;
 import r4.Function0;
 import r4.Function4;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s4.Lambda;
 
 /** Entry list row: date and time, then the name with a phone/doctor line, then a divider. */

@@ -33,6 +33,6 @@ public final class FieldContent implements r4.e_2 {
         // o0.y_2.C; for example, 6 becomes 7, and 7 stays 7.
         int updateChangedFlags = o0.y_2.C(this.flags | 1);
         ScheduleScreensKt.appointmentDialog(this.enabled, this.onClick, this.state, this.readOnly, this.viewModel, this.onValueChange, composer, updateChangedFlags);
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.schedule;
 
-import app.common.KotlinUnit;
+import kotlin.Unit;
 import app.function.Action;
 import app.function.Callback2;
 import app.runtime.Composer;
@@ -33,6 +33,6 @@ public final class FlagActionContent implements Callback2 {
         // matter what flags the caller passed.
         int i = ComposerKt.updateChangedFlags(1);
         ScheduleScreensKt.checkbox(this.flagA, this.flagB, this.onAction, composer, i);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.schedule;
 
 import app.function.Callback2;
 import app.function.Action;
-import app.common.KotlinUnit;
+import kotlin.Unit;
 import app.graphics.IconModel;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -39,6 +39,6 @@ public final class ItemContent implements Callback2 {
         // are kept.
         int i = ComposerKt.updateChangedFlags(this.changedMask | 1);
         ScheduleScreensKt.iconLabel(this.model, this.title, this.color, this.onClick, composer, i);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

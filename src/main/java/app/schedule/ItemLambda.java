@@ -32,7 +32,7 @@ public final class ItemLambda implements r4.f_2 {
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o0.r_2 composer2 = (o0.r_2) obj2;
@@ -43,7 +43,7 @@ public final class ItemLambda implements r4.f_2 {
                 } else {
                     composer2.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

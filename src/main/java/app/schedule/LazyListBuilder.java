@@ -40,6 +40,6 @@ public final class LazyListBuilder implements r4.c_2 {
     // EntryListItem, so all of them see the same length and order.
     final List entries = ((List) this.query.getValue());
     $this$LazyColumn.b.a(entries.size(), new u.e_2(new app.dispatch.DispatchLambda(5, new SlotComparator(2), entries), new IndexedItemAction(0, entries), new w0.c_2(-632812321, true, new EntryListItem(entries, this.repository, this.controller, this.onEdit, this.key, this.selected))));
-    return e4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

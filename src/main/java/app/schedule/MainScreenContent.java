@@ -26,7 +26,7 @@ import app.extras.CreationExtras;
 import app.extras.EmptyExtras;
 import app.function.Action;
 import app.function.Callback2;
-import app.common.KotlinUnit;
+import kotlin.Unit;
 import app.lambda.ComposableLambdas;
 import app.layout.BoxKt;
 import app.layout.OffsetPadding;
@@ -50,7 +50,7 @@ import app.ui.ModifierCompanion;
 import app.updater.UpdateState;
 import app.updater.UpdateStatusHolder;
 import app.util.ClassNames;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.KClass;
 import app.util.Reflection;
 import app.viewmodel.ViewModelProviderImpl;
@@ -73,7 +73,7 @@ public final class MainScreenContent implements Callback2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i2 = this.caseIndex;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         App app = this.app;
         MainActivity activity = this.activity;
         switch (i2) {

@@ -9,7 +9,7 @@ package app.schedule;
 
 import b.TimeRangeFormatter;
 import p1.CoroutineDelegate;
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Palette {
 	public final long appBg;

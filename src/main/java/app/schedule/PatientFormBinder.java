@@ -63,6 +63,6 @@ public final class PatientFormBinder implements r4.a_2 {
             Boolean strike = nameStyle.strike;
             visible.setValue(strike);
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class PatientListItemLambda extends s4.k_2 implements r4.g_2 {
     } else {
         $composer.U();
     }
-    return e4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -19,7 +19,7 @@ import app.db.ScheduleDatabase;
 
 import c5.CoroutineScope;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import i4.Continuation;
 

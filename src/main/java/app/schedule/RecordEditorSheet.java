@@ -160,7 +160,7 @@ public final class RecordEditorSheet implements r4.f_2 {
 
     /**
      * Emits the whole sheet; columnObj is never used, changedObj must be an Integer whose low bits
-     * decide whether the body runs, and both paths return e4.n_2.a.
+     * decide whether the body runs, and both paths return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object columnObj, Object composerObj, Object changedObj) {
@@ -206,7 +206,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             o0.y_2.z(sheetColumn, composer, x1.h_2.c());
             o0.y_2.z(sheetLocals, composer, x1.h_2.e());
             x1.g_2 sheetSetHash = x1.h_2.b();
-            if (composer.C() || !s4.j_2.a(composer.O(), sheetHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), sheetHash)) {
                 b.b_2.p(sheetHash, composer, sheetHash, sheetSetHash);
             }
             o0.y_2.z(sheetMaterialized, composer, x1.h_2.d());
@@ -230,7 +230,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             o0.y_2.z(headerRow, composer, x1.h_2.c());
             o0.y_2.z(headerLocals, composer, x1.h_2.e());
             x1.g_2 headerSetHash = x1.h_2.b();
-            if (composer.C() || !s4.j_2.a(composer.O(), headerHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), headerHash)) {
                 b.b_2.p(headerHash, composer, headerHash, headerSetHash);
             }
             o0.y_2.z(headerMaterialized, composer, x1.h_2.d());
@@ -249,7 +249,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             o0.y_2.z(titleColumn, composer, x1.h_2.c());
             o0.y_2.z(titleLocals, composer, x1.h_2.e());
             x1.g_2 titleSetHash = x1.h_2.b();
-            if (composer.C() || !s4.j_2.a(composer.O(), titleHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), titleHash)) {
                 b.b_2.p(titleHash, composer, titleHash, titleSetHash);
             }
             o0.y_2.z(titleMaterialized, composer, x1.h_2.d());
@@ -281,7 +281,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             o0.y_2.z(badgeBox, composer, x1.h_2.c());
             o0.y_2.z(badgeLocals, composer, x1.h_2.e());
             x1.g_2 badgeSetHash = x1.h_2.b();
-            if (composer.C() || !s4.j_2.a(composer.O(), badgeHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), badgeHash)) {
                 b.b_2.p(badgeHash, composer, badgeHash, badgeSetHash);
             }
             o0.y_2.z(badgeMaterialized, composer, x1.h_2.d());
@@ -341,7 +341,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             o0.y_2.z(pickerRow, composer, x1.h_2.c());
             o0.y_2.z(pickerLocals, composer, x1.h_2.e());
             x1.g_2 pickerSetHash = x1.h_2.b();
-            if (composer.C() || !s4.j_2.a(composer.O(), pickerHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), pickerHash)) {
                 b.b_2.p(pickerHash, composer, pickerHash, pickerSetHash);
             }
             o0.y_2.z(pickerMaterialized, composer, x1.h_2.d());
@@ -381,8 +381,8 @@ public final class RecordEditorSheet implements r4.f_2 {
 
             // [2] a changed phone of an existing patient is written to the future records too
             if (!isNew && !a5.j_2.U(originalPhone) && a5.j_2.g0((String) phone.getValue()).toString().length() > 0
-                    && !s4.j_2.a(a5.j_2.g0((String) phone.getValue()).toString(), originalPhone)
-                    && (s4.j_2.a(a5.j_2.g0(DentalScreensKt.readString(inputState)).toString(), draft.name)
+                    && !kotlin.jvm.internal.Intrinsics.areEqual(a5.j_2.g0((String) phone.getValue()).toString(), originalPhone)
+                    && (kotlin.jvm.internal.Intrinsics.areEqual(a5.j_2.g0(DentalScreensKt.readString(inputState)).toString(), draft.name)
                             && !a5.j_2.U(DentalScreensKt.readString(inputState)))) {
                 // Each branch passes a different number to composer.Z and both share the
                 // composer.s() that follows, so the pairing holds whichever branch runs.
@@ -397,7 +397,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             // LocalDate.toString() gives the ISO year-month-day form, so draft.date is compared as
             // that string and any other stored format would make this notice appear even for an
             // unchanged day.
-            if (!isNew && !s4.j_2.a(((LocalDate) selectedDay.getValue()).toString(), draft.date)) {
+            if (!isNew && !kotlin.jvm.internal.Intrinsics.areEqual(((LocalDate) selectedDay.getValue()).toString(), draft.date)) {
                 composer.Z(-216368555);
                 LocalDate newDay = (LocalDate) selectedDay.getValue();
                 // Notice text is built from two fixed parts around the newly selected day
@@ -434,7 +434,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             ArrayList suggestions = new ArrayList<>();
             for (Object patient : patients) {
                 // the patient already typed in is not suggested again
-                if (!s4.j_2.a(((Patient) patient).name,
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((Patient) patient).name,
                         a5.j_2.g0(DentalScreensKt.readString(inputState)).toString())) {
                     suggestions.add(patient);
                 }
@@ -461,7 +461,7 @@ public final class RecordEditorSheet implements r4.f_2 {
                 o0.y_2.z(listColumn, composer, x1.h_2.c());
                 o0.y_2.z(listLocals, composer, x1.h_2.e());
                 x1.g_2 listSetHash = x1.h_2.b();
-                if (composer.C() || !s4.j_2.a(composer.O(), listHash)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), listHash)) {
                     b.b_2.p(listHash, composer, listHash, listSetHash);
                 }
                 o0.y_2.z(listMaterialized, composer, x1.h_2.d());
@@ -504,7 +504,7 @@ public final class RecordEditorSheet implements r4.f_2 {
                     o0.y_2.z(suggestionRow, composer, x1.h_2.c());
                     o0.y_2.z(rowLocals, composer, x1.h_2.e());
                     x1.g_2 rowSetHash = x1.h_2.b();
-                    if (composer.C() || !s4.j_2.a(composer.O(), rowHash)) {
+                    if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                         b.b_2.p(rowHash, composer, rowHash, rowSetHash);
                     }
                     o0.y_2.z(rowMaterialized, composer, x1.h_2.d());
@@ -606,7 +606,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             o0.y_2.z(colorRow, composer, x1.h_2.c());
             o0.y_2.z(colorRowLocals, composer, x1.h_2.e());
             x1.g_2 colorRowSetHash = x1.h_2.b();
-            if (composer.C() || !s4.j_2.a(composer.O(), colorRowHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), colorRowHash)) {
                 b.b_2.p(colorRowHash, composer, colorRowHash, colorRowSetHash);
             }
             o0.y_2.z(colorRowMaterialized, composer, x1.h_2.d());
@@ -621,7 +621,7 @@ public final class RecordEditorSheet implements r4.f_2 {
                 String colorKey = (String) option.d;
                 String colorTitle = (String) option.e;
                 long colorValue = ((h1.r_2) option.f).a;
-                boolean selected = s4.j_2.a((String) selectedColor.getValue(), colorKey);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedColor.getValue(), colorKey);
                 long chipBg;
                 // A selected chip is painted with its own color through h1.r_2.c at 0.14, others
                 // with the card surface color.
@@ -665,7 +665,7 @@ public final class RecordEditorSheet implements r4.f_2 {
                 o0.y_2.z(chipRow, composer, x1.h_2.c());
                 o0.y_2.z(chipLocals, composer, x1.h_2.e());
                 x1.g_2 chipSetHash = x1.h_2.b();
-                if (composer.C() || !s4.j_2.a(composer.O(), chipHash)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), chipHash)) {
                     b.b_2.p(chipHash, composer, chipHash, chipSetHash);
                 }
                 o0.y_2.z(chipMaterialized, composer, x1.h_2.d());
@@ -708,7 +708,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             o0.y_2.z(styleRow, composer, x1.h_2.c());
             o0.y_2.z(styleLocals, composer, x1.h_2.e());
             x1.g_2 styleSetHash = x1.h_2.b();
-            if (composer.C() || !s4.j_2.a(composer.O(), styleHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), styleHash)) {
                 b.b_2.p(styleHash, composer, styleHash, styleSetHash);
             }
             o0.y_2.z(styleMaterialized, composer, x1.h_2.d());
@@ -764,7 +764,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             o0.y_2.z(doneRow, composer, x1.h_2.c());
             o0.y_2.z(doneLocals, composer, x1.h_2.e());
             x1.g_2 doneSetHash = x1.h_2.b();
-            if (composer.C() || !s4.j_2.a(composer.O(), doneHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), doneHash)) {
                 b.b_2.p(doneHash, composer, doneHash, doneSetHash);
             }
             o0.y_2.z(doneMaterialized, composer, x1.h_2.d());
@@ -787,7 +787,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             o0.y_2.z(doneColumn, composer, x1.h_2.c());
             o0.y_2.z(doneTextLocals, composer, x1.h_2.e());
             x1.g_2 doneTextSetHash = x1.h_2.b();
-            if (composer.C() || !s4.j_2.a(composer.O(), doneTextHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), doneTextHash)) {
                 b.b_2.p(doneTextHash, composer, doneTextHash, doneTextSetHash);
             }
             o0.y_2.z(doneTextMaterialized, composer, x1.h_2.d());
@@ -826,7 +826,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             o0.y_2.z(actionsRow, composer, x1.h_2.c());
             o0.y_2.z(actionsLocals, composer, x1.h_2.e());
             x1.g_2 actionsSetHash = x1.h_2.b();
-            if (composer.C() || !s4.j_2.a(composer.O(), actionsHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), actionsHash)) {
                 b.b_2.p(actionsHash, composer, actionsHash, actionsSetHash);
             }
             o0.y_2.z(actionsMaterialized, composer, x1.h_2.d());
@@ -936,6 +936,6 @@ public final class RecordEditorSheet implements r4.f_2 {
             // Taken when composer.R returned false; nothing is emitted in this path.
             composer.U();
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,12 +39,12 @@ public final class RowAction implements r4.a_2 {
                     } else if (!row.isBookable()) {
                         database.updateRow(app.db.Row.copy$default(row, null, null, null, "", "", false, "black", null, 527));
                     }
-                    return e4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 this.schedule.database.updateRow(app.db.Row.copy$default(this.row, null, null, null, null, null, false, null, null, 511));
                 break;
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class SaveButtonLabel implements r4.f_2 {
         s.s0_2 rowScope = (s.s0_2) receiver;
         o0.r_2 composer = (o0.r_2) composerObj;
         int intValue = (Integer) flagsObj;
-        s4.j_2.e(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When R returns false, no text is emitted and only U runs.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             w6.b(this.isNew ? "Створити" : "Зберегти", null, 0L, p4.a_2.p(16), m2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         } else {
             composer.U();
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

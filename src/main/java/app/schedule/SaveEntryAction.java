@@ -42,6 +42,6 @@ public final class SaveEntryAction implements r4.a_2 {
         scheduleViewModel.message.setValue(LocalDate.parse(date));
         c5.w_2.q(androidx.lifecycle.j0.g(scheduleViewModel), null, new app.flow.SuspendTask(scheduleViewModel, row, null, 5), 3);
         this.onDone.a();
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

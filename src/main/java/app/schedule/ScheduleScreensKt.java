@@ -74,7 +74,7 @@ public abstract class ScheduleScreensKt {
         // Read once, when the class is initialised. Later compositions reuse this value; the
         // methods that compare against the current day call LocalDate.now() again instead.
         LocalDate date = LocalDate.now();
-        s4.j_2.d(date, "now(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "now(...)");
         today = date;
     }
 
@@ -180,7 +180,7 @@ public abstract class ScheduleScreensKt {
             x1.g_2 setHash = x1.h_2.f;
             // p is called only when S is true or the stored value differs from hash, so an
             // unchanged hash costs nothing on later passes.
-            if (composer.S || !s4.j_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 b.b_2.p(hash, composer, hash, setHash);
             }
             x1.g_2 setModifier = x1.h_2.c;
@@ -202,7 +202,7 @@ public abstract class ScheduleScreensKt {
             }
             o0.y_2.z(boxPolicy, composer, setPolicy);
             o0.y_2.z(locals1, composer, setLocals);
-            if (composer.S || !s4.j_2.a(composer.O(), hash1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash1)) {
                 b.b_2.p(hash1, composer, hash1, setHash);
             }
             o0.y_2.z(modifier1, composer, setModifier);
@@ -258,7 +258,7 @@ public abstract class ScheduleScreensKt {
             }
             o0.y_2.z(rowPolicy1, composer, setPolicy);
             o0.y_2.z(locals2, composer, setLocals);
-            if (composer.S || !s4.j_2.a(composer.O(), hash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash2)) {
                 b.b_2.p(hash2, composer, hash2, setHash);
             }
             o0.y_2.z(modifier2, composer, setModifier);
@@ -428,7 +428,7 @@ public abstract class ScheduleScreensKt {
             x1.g_2 setLocals = x1.h_2.d;
             o0.y_2.z(locals, composer, setLocals);
             x1.g_2 setHash = x1.h_2.f;
-            if (composer.S || !s4.j_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 b.b_2.p(hash, composer, hash, setHash);
             }
             x1.g_2 setModifier = x1.h_2.c;
@@ -453,7 +453,7 @@ public abstract class ScheduleScreensKt {
             }
             o0.y_2.z(boxPolicy1, composer, setPolicy);
             o0.y_2.z(locals1, composer, setLocals);
-            if (composer.S || !s4.j_2.a(composer.O(), hash1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash1)) {
                 b.b_2.p(hash1, composer, hash1, setHash);
             }
             o0.y_2.z(modifier1, composer, setModifier);
@@ -513,7 +513,7 @@ public abstract class ScheduleScreensKt {
             o0.y_2.z(boxPolicy, composer, x1.h_2.e);
             o0.y_2.z(locals, composer, x1.h_2.d);
             x1.g_2 setHash = x1.h_2.f;
-            if (composer.S || !s4.j_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 b.b_2.p(hash, composer, hash, setHash);
             }
             o0.y_2.z(modifier, composer, x1.h_2.c);
@@ -616,7 +616,7 @@ public abstract class ScheduleScreensKt {
             o0.y_2.z(columnPolicy, composer, x1.h_2.e);
             o0.y_2.z(locals, composer, x1.h_2.d);
             x1.g_2 setHash = x1.h_2.f;
-            if (composer.S || !s4.j_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 b.b_2.p(hash, composer, hash, setHash);
             }
             o0.y_2.z(modifier, composer, x1.h_2.c);
@@ -846,7 +846,7 @@ public abstract class ScheduleScreensKt {
             x1.g_2 setLocals = x1.h_2.d;
             o0.y_2.z(locals, composer, setLocals);
             x1.g_2 setHash = x1.h_2.f;
-            if (composer.S || !s4.j_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 b.b_2.p(hash, composer, hash, setHash);
             }
             x1.g_2 setModifier = x1.h_2.c;
@@ -868,7 +868,7 @@ public abstract class ScheduleScreensKt {
             }
             o0.y_2.z(chipsPolicy, composer, setPolicy);
             o0.y_2.z(locals1, composer, setLocals);
-            if (composer.S || !s4.j_2.a(composer.O(), hash1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash1)) {
                 b.b_2.p(hash1, composer, hash1, setHash);
             }
             o0.y_2.z(modifier1, composer, setModifier);
@@ -929,7 +929,7 @@ public abstract class ScheduleScreensKt {
             }
             o0.y_2.z(boxPolicy, composer, setPolicy);
             o0.y_2.z(locals2, composer, setLocals);
-            if (composer.S || !s4.j_2.a(composer.O(), hash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash2)) {
                 b.b_2.p(hash2, composer, hash2, setHash);
             }
             o0.y_2.z(modifier2, composer, setModifier);
@@ -1009,7 +1009,7 @@ public abstract class ScheduleScreensKt {
             x1.g_2 setLocals = x1.h_2.d;
             o0.y_2.z(locals, composer, setLocals);
             x1.g_2 setHash = x1.h_2.f;
-            if (composer.S || !s4.j_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 b.b_2.p(hash, composer, hash, setHash);
             }
             x1.g_2 setModifier = x1.h_2.c;
@@ -1039,7 +1039,7 @@ public abstract class ScheduleScreensKt {
             }
             o0.y_2.z(rowPolicy, composer, setPolicy);
             o0.y_2.z(locals1, composer, setLocals);
-            if (composer.S || !s4.j_2.a(composer.O(), hash1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash1)) {
                 b.b_2.p(hash1, composer, hash1, setHash);
             }
             o0.y_2.z(modifier1, composer, setModifier);
@@ -1169,7 +1169,7 @@ public abstract class ScheduleScreensKt {
             x1.g_2 setLocals = x1.h_2.d;
             o0.y_2.z(locals, composer, setLocals);
             x1.g_2 setHash = x1.h_2.f;
-            if (composer.S || !s4.j_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 b.b_2.p(hash, composer, hash, setHash);
             }
             x1.g_2 setModifier = x1.h_2.c;
@@ -1190,7 +1190,7 @@ public abstract class ScheduleScreensKt {
             }
             o0.y_2.z(boxPolicy, composer, setPolicy);
             o0.y_2.z(locals1, composer, setLocals);
-            if (composer.S || !s4.j_2.a(composer.O(), hash1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash1)) {
                 b.b_2.p(hash1, composer, hash1, setHash);
             }
             o0.y_2.z(modifier1, composer, setModifier);
@@ -1239,7 +1239,7 @@ public abstract class ScheduleScreensKt {
             }
             o0.y_2.z(rowPolicy1, composer, setPolicy);
             o0.y_2.z(locals2, composer, setLocals);
-            if (composer.S || !s4.j_2.a(composer.O(), hash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash2)) {
                 b.b_2.p(hash2, composer, hash2, setHash);
             }
             o0.y_2.z(modifier2, composer, setModifier);
@@ -1342,7 +1342,7 @@ public abstract class ScheduleScreensKt {
             x1.g_2 setLocals = x1.h_2.d;
             o0.y_2.z(locals, composer, setLocals);
             x1.g_2 setHash = x1.h_2.f;
-            if (composer.S || !s4.j_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 b.b_2.p(hash, composer, hash, setHash);
             }
             x1.g_2 setModifier = x1.h_2.c;
@@ -1364,7 +1364,7 @@ public abstract class ScheduleScreensKt {
             }
             o0.y_2.z(rowPolicy, composer, setPolicy);
             o0.y_2.z(locals1, composer, setLocals);
-            if (composer.S || !s4.j_2.a(composer.O(), hash1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash1)) {
                 b.b_2.p(hash1, composer, hash1, setHash);
             }
             o0.y_2.z(modifier1, composer, setModifier);
@@ -1381,7 +1381,7 @@ public abstract class ScheduleScreensKt {
             }
             o0.y_2.z(columnPolicy1, composer, setPolicy);
             o0.y_2.z(locals2, composer, setLocals);
-            if (composer.S || !s4.j_2.a(composer.O(), hash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash2)) {
                 b.b_2.p(hash2, composer, hash2, setHash);
             }
             o0.y_2.z(modifier2, composer, setModifier);
@@ -1459,14 +1459,14 @@ public abstract class ScheduleScreensKt {
             composer.p(true);
             // The exact string "active" hides the banner; any other status, including null, shows
             // it.
-            boolean active = s4.j_2.a(((Clinic) clinicState.getValue()).status, "active");
+            boolean active = kotlin.jvm.internal.Intrinsics.areEqual(((Clinic) clinicState.getValue()).status, "active");
             a1.q_2 base = a1.q_2.a;
             if (!active) {
                 composer.Z(-1366303878);
                 // "pending" shows "Клініку ще не підтверджено. Зміни зберігаються на телефоні."
                 // ("Clinic not yet confirmed. Changes are saved on the phone."); any other status
                 // shows the message that cloud access is suspended.
-                String notice = s4.j_2.a(((Clinic) clinicState.getValue()).status, "pending")
+                String notice = kotlin.jvm.internal.Intrinsics.areEqual(((Clinic) clinicState.getValue()).status, "pending")
                         ? "Клініку ще не підтверджено. Зміни зберігаються на телефоні."
                         : "Доступ до хмари призупинено — зверніться до розробника. Зміни зберігаються на телефоні.";
                 long fontSize = p4.a_2.p(13);
@@ -1494,7 +1494,7 @@ public abstract class ScheduleScreensKt {
             }
             o0.y_2.z(rowPolicy1, composer, setPolicy);
             o0.y_2.z(locals3, composer, setLocals);
-            if (composer.S || !s4.j_2.a(composer.O(), hash3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash3)) {
                 b.b_2.p(hash3, composer, hash3, setHash);
             }
             o0.y_2.z(modifier3, composer, setModifier);
@@ -1618,7 +1618,7 @@ public abstract class ScheduleScreensKt {
             o0.y_2.z(boxPolicy, composer, x1.h_2.e);
             o0.y_2.z(locals, composer, x1.h_2.d);
             x1.g_2 setHash = x1.h_2.f;
-            if (composer.S || !s4.j_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 b.b_2.p(hash, composer, hash, setHash);
             }
             o0.y_2.z(modifier, composer, x1.h_2.c);
@@ -1672,7 +1672,7 @@ public abstract class ScheduleScreensKt {
             x1.g_2 setLocals = x1.h_2.d;
             o0.y_2.z(locals, composer, setLocals);
             x1.g_2 setHash = x1.h_2.f;
-            if (composer.S || !s4.j_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 b.b_2.p(hash, composer, hash, setHash);
             }
             x1.g_2 setModifier = x1.h_2.c;
@@ -1691,7 +1691,7 @@ public abstract class ScheduleScreensKt {
             }
             o0.y_2.z(boxPolicy1, composer, setPolicy);
             o0.y_2.z(locals1, composer, setLocals);
-            if (composer.S || !s4.j_2.a(composer.O(), hash1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash1)) {
                 b.b_2.p(hash1, composer, hash1, setHash);
             }
             o0.y_2.z(modifier1, composer, setModifier);
@@ -1761,8 +1761,8 @@ public abstract class ScheduleScreensKt {
      */
     public static final void scheduleScreen(ScheduleViewModel viewModel, r4.a_2 onSearch, r4.a_2 onSettings,
             o0.r_2 composer, int changed) {
-        s4.j_2.e(onSearch, "onSearch");
-        s4.j_2.e(onSettings, "onSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.a0(-1992808837);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1800,7 +1800,7 @@ public abstract class ScheduleScreensKt {
             long offset = pagerState.j() - 10000;
             // Page 10003 gives today plus 3 days, and page 9999 gives the day before today.
             LocalDate date = today.plusDays(offset);
-            s4.j_2.d(date, "plusDays(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
             v2_2 selectedState = o0.y_2.k(viewModel.message, composer);
             Object editCached = composer.O();
             if (editCached == empty) {
@@ -1848,7 +1848,7 @@ public abstract class ScheduleScreensKt {
             x1.g_2 setLocals = x1.h_2.d;
             o0.y_2.z(locals, composer, setLocals);
             x1.g_2 setHash = x1.h_2.f;
-            if (composer.S || !s4.j_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 b.b_2.p(hash, composer, hash, setHash);
             }
             x1.g_2 setModifier = x1.h_2.c;
@@ -1865,7 +1865,7 @@ public abstract class ScheduleScreensKt {
             }
             o0.y_2.z(columnPolicy, composer, setPolicy);
             o0.y_2.z(locals1, composer, setLocals);
-            if (composer.S || !s4.j_2.a(composer.O(), hash1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash1)) {
                 b.b_2.p(hash1, composer, hash1, setHash);
             }
             o0.y_2.z(modifier1, composer, setModifier);
@@ -1917,7 +1917,7 @@ public abstract class ScheduleScreensKt {
             }
             o0.y_2.z(boxPolicy1, composer, setPolicy);
             o0.y_2.z(locals2, composer, setLocals);
-            if (composer.S || !s4.j_2.a(composer.O(), hash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash2)) {
                 b.b_2.p(hash2, composer, hash2, setHash);
             }
             o0.y_2.z(modifier2, composer, setModifier);
@@ -2061,7 +2061,7 @@ public abstract class ScheduleScreensKt {
             o0.y_2.z(columnPolicy, composer, x1.h_2.e);
             o0.y_2.z(locals, composer, x1.h_2.d);
             x1.g_2 setHash = x1.h_2.f;
-            if (composer.S || !s4.j_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 b.b_2.p(hash, composer, hash, setHash);
             }
             o0.y_2.z(modifier, composer, x1.h_2.c);
@@ -2124,7 +2124,7 @@ public abstract class ScheduleScreensKt {
      * Produces "<day> <genitive month>", e.g. day 2 of month 3 gives "2 березня".
      */
     public static final String formatDayMonth(LocalDate date) {
-        s4.j_2.e(date, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
         int dayOfMonth = date.getDayOfMonth();
         // getMonthValue is 1 to 12, so subtracting one gives months' zero-based index.
         int monthIndex = date.getMonthValue() - 1;

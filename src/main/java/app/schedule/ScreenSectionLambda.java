@@ -24,6 +24,6 @@ public final class ScreenSectionLambda implements r4.e_2 {
     o0.r_2 $composer = (o0.r_2) p1;
     int changed = o0.y_2.C(24625);
     DentalScreensKt.toggleChip(this.source, this.label, this.enabled, this.modifier, this.onClick, $composer, changed);
-    return e4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

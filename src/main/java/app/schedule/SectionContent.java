@@ -32,17 +32,17 @@ public final class SectionContent implements r4.e_2 {
                 // The flags given to UpdateNotice always come from o0.y_2.C(385), in every branch,
                 // whatever int arrives as the second argument.
                 DentalScreensKt.UpdateNotice(this.updateState, this.onUpdate, this.onDismiss, composer, o0.y_2.C(385));
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o0.r_2 composer2 = (o0.r_2) obj;
                 ((Integer) obj2).intValue();
                 DentalScreensKt.UpdateNotice(this.updateState, this.onUpdate, this.onDismiss, composer2, o0.y_2.C(385));
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o0.r_2 composer3 = (o0.r_2) obj;
                 ((Integer) obj2).intValue();
                 DentalScreensKt.UpdateNotice(this.updateState, this.onUpdate, this.onDismiss, composer3, o0.y_2.C(385));
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class ShowLoadingAction implements r4.a_2 {
         // The loading state goes to the coroutine as well. It is set before the launch call, so it
         // is already true when that call returns.
         c5.w_2.q(scope, null, new SyncCoroutine(action, pendingState, savedState, loadingState, null, 2), 3);
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 /*
  * Groups many small no-argument callbacks that each write one fixed value, or a derived value,
  * into the MutableState given at construction. caseIndex chooses the write: cases 0 to 4 store
- * page names, and the rest store booleans or null. Every case returns KotlinUnit.INSTANCE, and
+ * page names, and the rest store booleans or null. Every case returns Unit.INSTANCE, and
  * nothing is written anywhere except the captured state.
  */
 package app.schedule;
 
 import com.invmaster.dental.ui.MainActivity;
 
-import app.common.KotlinUnit;
+import kotlin.Unit;
 import app.function.Action;
 import app.runtime.MutableState;
 
@@ -34,7 +34,7 @@ public final class StateChangeAction implements Action {
     public final Object invoke() {
         int i = this.caseIndex;
         MutableState mutableState = this.state;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // Cases 0 to 2 store the same value, so which one a caller picks makes no difference
             // to the result.

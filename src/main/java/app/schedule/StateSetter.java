@@ -16,6 +16,6 @@ public final class StateSetter implements r4.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

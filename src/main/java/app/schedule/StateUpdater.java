@@ -55,14 +55,14 @@ public final class StateUpdater implements r4.a_2 {
                 ScheduleViewModel scheduleViewModel = this.viewModel;
                 scheduleViewModel.handleAction(new DeferredAction(buildEntry, this.state, scheduleViewModel, 5));
                 this.onDone.a();
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Row buildEntry2 = DentalScreensKt.buildEntry(this.state, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState);
                 // Unlike kind 0, nothing is passed to shiftTimeSlot; only the edit request is
                 // made.
                 this.viewModel.requestEdit(buildEntry2);
                 this.onDone.a();
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -30,7 +30,7 @@ public final class SummaryListContent implements r4.c_2 {
     @Override
     public final Object h(Object obj) {
         u.f_2 listScope = (u.f_2) obj;
-        s4.j_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ScheduleViewModel scheduleViewModel = this.viewModel;
         LocalDate localDate = this.date;
         v2_2 dayState = this.stateHolder;
@@ -50,6 +50,6 @@ public final class SummaryListContent implements r4.c_2 {
             PatientListItemLambda itemContent = new PatientListItemLambda(rows, scheduleViewModel, this.content, this.itemsState);
             listScope.b.a(size, new u.e_2(keyAt, contentTypeAt, new w0.c_2(-632812321, true, itemContent)));
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SyncAction implements r4.a_2 {
                 this.onDone.a();
                 break;
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import c5.CoroutineScope;
 
 import com.invmaster.dental.App;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import l0.j5_2;
 import l0.w6;
@@ -32,7 +32,7 @@ import o0.y_2;
 import r4.Function1;
 import r4.Function2;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Body of the sync status panel: text field, server, connection, pending changes and errors. */
 public final class SyncStatusContent implements Function2 {

@@ -36,7 +36,7 @@ public final class TaskDispatcher implements r4.a_2 {
         switch (this.kind) {
             case 0: {
                 e5.r_2 changes = ((ScheduleViewModel) this.target).repository.refreshSignal;
-                e4.n_2 unit = e4.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 changes.s(unit);
                 return unit;
             }
@@ -64,10 +64,10 @@ public final class TaskDispatcher implements r4.a_2 {
                 }
                 // When t() yields null, nothing is resumed, but unit is still returned.
                 if (awaiter != null) {
-                    e4.n_2 unit = e4.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((c5.g_2) awaiter).g(unit);
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s2.b_2 painter = (s2.b_2) this.target;
@@ -83,7 +83,7 @@ public final class TaskDispatcher implements r4.a_2 {
             case 4: {
                 t3.e_2 owner = (t3.e_2) this.target;
                 owner.g().a(new t3.b_2(owner, 0));
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 x0.c_2 holder = (x0.c_2) this.target;
@@ -170,7 +170,7 @@ public final class TaskDispatcher implements r4.a_2 {
                         }
                     }
                 } while (observer.b());
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return (ViewParent) this.target;

@@ -21,10 +21,10 @@ public final class TextChangeHandler implements r4.c_2 {
     public final Object h(Object value) {
         String str = (String) value;
         int kind = this.kind;
-        Object unit = e4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                s4.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 // Kinds 0 and 1 store an empty string in flagState, while the default kind stores
                 // Boolean.TRUE. The flagState holder passed in therefore has to accept the value
@@ -32,17 +32,17 @@ public final class TextChangeHandler implements r4.c_2 {
                 this.flagState.setValue("");
                 break;
             case 1:
-                s4.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 o0.e1_2 mutableState = this.textState;
                 // Locale.ROOT keeps the result independent of the device locale; for example,
                 // 'ab1c' becomes 'AB1C' everywhere.
                 String upperCase = str.toUpperCase(Locale.ROOT);
-                s4.j_2.d(upperCase, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 mutableState.setValue(upperCase);
                 this.flagState.setValue("");
                 break;
             default:
-                s4.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.flagState.setValue(Boolean.TRUE);
                 break;

@@ -25,6 +25,6 @@ public final class TextLambda implements r4.e_2 {
         // goes through o0.y_2.C instead.
         int updateChangedFlags = o0.y_2.C(this.mask | 1);
         ScheduleScreensKt.sectionTitle(this.text, this.color, this.background, composer, updateChangedFlags);
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Supplies the two composable parts of the control that switches a day between working and off:
  * kind 0 emits the text and any other kind emits the icon. Both read item.off from the DayState
  * each time they run, so the wording and glyph follow the day's current state. Each call emits
- * only when composer.R allows it and otherwise calls composer.U, returning e4.n_2.a.
+ * only when composer.R allows it and otherwise calls composer.U, returning kotlin.Unit.INSTANCE.
  */
 package app.schedule;
 
@@ -34,7 +34,7 @@ public final class ToggleIconContent implements r4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o0.r_2 composer = (o0.r_2) obj;
@@ -125,7 +125,7 @@ public final class ToggleIconContent implements r4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

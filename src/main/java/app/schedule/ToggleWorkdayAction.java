@@ -50,6 +50,6 @@ public final class ToggleWorkdayAction implements r4.a_2 {
                 break;
             }
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

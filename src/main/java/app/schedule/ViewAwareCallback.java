@@ -31,7 +31,7 @@ public final class ViewAwareCallback implements f5.e_2 {
                 // The suspension marker is returned unchanged so the caller can suspend; any
                 // completed result becomes unit.
                 if (result != j4.a_2.COROUTINE_SUSPENDED) {
-                    result = e4.n_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 return result;
 
@@ -42,7 +42,7 @@ public final class ViewAwareCallback implements f5.e_2 {
                 if (Build.VERSION.SDK_INT >= 34) {
                     session.q().startStylusHandwriting((View) session.e);
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 q.i_2 interaction = (q.i_2) value;
@@ -64,13 +64,13 @@ public final class ViewAwareCallback implements f5.e_2 {
                 } else if (interaction instanceof q.k_2) {
                     interactions.remove(((q.k_2) interaction).a);
                 }
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Any other kind forwards the value as a float to target.d.h.
                 float floatValue = ((Number) value).floatValue();
                 ((y1.p1_2) this.target).d.h(floatValue);
-                return e4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class SyncLambda implements r4.e_2 {
         } else {
             composer.U();
         }
-        return e4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

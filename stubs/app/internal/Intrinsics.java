@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name; the same behaviour as s4.j_2. */
-package app.internal;
-
-public class Intrinsics extends s4.Intrinsics {
-}
