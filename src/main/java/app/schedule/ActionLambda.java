@@ -48,7 +48,7 @@ public final class ActionLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				((a5.f_2) target).h((Throwable) obj);
+				((PickedDateAction) target).h((Throwable) obj);
 				return Unit.INSTANCE;
 			}
 			case 2: {

@@ -72,10 +72,10 @@ public abstract class AppTheme {
             composer.U();
         }
         o0.y1_2 scope = composer.t();
-        // When the composer returns a scope, it stores an a5.r_2 built from changed, the tag 7 and
+        // When the composer returns a scope, it stores an IconAndRestartLambda built from changed, the tag 7 and
         // content, so a later restart reuses the same inputs. A null scope stores nothing.
         if (scope != null) {
-            scope.d = new a5.r_2(changed, 7, content);
+            scope.d = new IconAndRestartLambda(changed, 7, content);
         }
     }
 }

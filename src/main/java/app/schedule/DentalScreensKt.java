@@ -17,6 +17,7 @@ import app.db.NameStyle;
 import app.db.Row;
 import app.dispatch.SyncCoroutine;
 import app.updater.UpdateAvailable;
+import app.updater.UpdateButtonAction;
 import app.updater.UpdateInfo;
 import app.updater.UpdateRequired;
 import app.updater.UpdateState;
@@ -113,7 +114,7 @@ public final class DentalScreensKt {
                     (o0.MutableState) syncState, (o0.MutableState) confirm).invoke(composer, 0);
             new ActionLambda2(0, app, onBack).e(composer, 0);
             r4.a_2 onUpdate = () -> {
-                androidx.lifecycle.k0_2.run(app);
+                UpdateButtonAction.run(app);
                 return kotlin.Unit.INSTANCE;
             };
             v5_2.b(onUpdate, null, !((UpdateState) update.getValue()).busy, null, null, null, null, null,
@@ -345,7 +346,7 @@ public final class DentalScreensKt {
                     timePicker.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
-                NumberPicker(t5.UpdateResult.parseMinutes(displayTime), setTime, closeTime, composer, 0);
+                NumberPicker(SlotTime.parseMinutes(displayTime), setTime, closeTime, composer, 0);
             } else {
                 composer.Z(-83211851);
             }
@@ -393,7 +394,7 @@ public final class DentalScreensKt {
     public static final int parseStartMinutes(Row row) {
         String time = row.displayTime;
         int tilde = time.indexOf('~');
-        Integer minutes = t5.UpdateResult.parseMinutes(tilde >= 0 ? time.substring(0, tilde) : time);
+        Integer minutes = SlotTime.parseMinutes(tilde >= 0 ? time.substring(0, tilde) : time);
         return minutes != null ? minutes : 0;
     }
 

@@ -135,7 +135,7 @@ public final class MainScreenContent implements Callback2 {
                         boolean activityChanged = composer2.changedInstance(activity);
                         Object updateAction = composer2.rememberedValue();
                         if (activityChanged || updateAction == emptyMarker) {
-                            updateAction = new androidx.lifecycle.k0_2(activity, 1);
+                            updateAction = new app.updater.UpdateButtonAction(activity, 1);
                             composer2.updateRememberedValue(updateAction);
                         }
                         DentalScreensKt.UpdateBanner(updateState, (Action) updateAction, composer2, 0);
@@ -317,7 +317,7 @@ public final class MainScreenContent implements Callback2 {
                                 boolean activityChanged2 = composer2.changedInstance(activity);
                                 Object updateClick = composer2.rememberedValue();
                                 if (activityChanged2 || updateClick == emptyMarker) {
-                                    updateClick = new androidx.lifecycle.k0_2(activity, 2);
+                                    updateClick = new app.updater.UpdateButtonAction(activity, 2);
                                     composer2.updateRememberedValue(updateClick);
                                 }
                                 Action onUpdate = (Action) updateClick;

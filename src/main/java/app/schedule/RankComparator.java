@@ -6,15 +6,14 @@ package app.schedule;
 
 import app.db.Row;
 import java.util.Comparator;
-import t5.UpdateResult;
 
 /** Orders rows by display time; rows without a parsed time go last. */
 public final class RankComparator implements Comparator {
 	@Override
 	public final int compare(Object a, Object b) {
-		Integer firstMinutes = UpdateResult.parseMinutes(((Row) a).displayTime);
+		Integer firstMinutes = SlotTime.parseMinutes(((Row) a).displayTime);
 		Integer first = firstMinutes != null ? firstMinutes.intValue() : 9999;
-		Integer secondMinutes = UpdateResult.parseMinutes(((Row) b).displayTime);
+		Integer secondMinutes = SlotTime.parseMinutes(((Row) b).displayTime);
 		return u4.a_2.i(first, secondMinutes != null ? secondMinutes.intValue() : 9999);
 	}
 }

@@ -35,7 +35,6 @@ import java.util.Set;
 import l0.n3_2;
 import l0.p6;
 import l0.s3_2;
-import l0.s4_2;
 import l0.v5_2;
 import l0.w6;
 
@@ -733,7 +732,7 @@ public abstract class ScheduleScreensKt {
             if (nowChanged || nowCached == empty) {
                 // A second effect keyed on loaded and date, so it runs when a freshly loaded day
                 // appears or the page's date changes.
-                nowCached = new b0.t_2(date, listState, dayState, null);
+                nowCached = new ScrollToNowEffect(date, listState, dayState, null);
                 composer.j0(nowCached);
             }
             o0.y_2.e(loadedNow, date, (kotlin.jvm.functions.Function2) nowCached, composer);
@@ -1399,7 +1398,7 @@ public abstract class ScheduleScreensKt {
             if (selectChanged || selectCached == empty) {
                 // Method reference to selectDoctor on viewModel, rebuilt only when the viewModel
                 // changes.
-                b0.c2_2 selectDoctor = new b0.c2_2(1, viewModel, ScheduleViewModel.class, "setDoctorId", "setDoctorId(I)V",
+                SelectDoctorReference selectDoctor = new SelectDoctorReference(1, viewModel, ScheduleViewModel.class, "setDoctorId", "setDoctorId(I)V",
                         0, 0, 1);
                 composer.j0(selectDoctor);
                 selectCached = selectDoctor;
@@ -1782,7 +1781,7 @@ public abstract class ScheduleScreensKt {
             boolean thresholdChanged = composer.c(0.0F);
             Object initCached = composer.O();
             if (thresholdChanged || initCached == empty) {
-                initCached = new s4_2(pageCount, 3);
+                initCached = new InitialPagerState(pageCount, 3);
                 composer.j0(initCached);
             }
             // The pager state is created through x0.l_2.c with saver x.d_2.I, and its initialiser
@@ -1964,14 +1963,14 @@ public abstract class ScheduleScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            // The picker gets the current page's date; picking calls a5.f_2 on viewModel, and
+            // The picker gets the current page's date; picking calls PickedDateAction on viewModel, and
             // closing uses variant 14 on pickerOpen.
             if ((Boolean) pickerOpen.getValue()) {
                 composer.Z(466197678);
                 boolean pickedChanged = composer.h(viewModel);
                 Object pickedCached = composer.O();
                 if (pickedChanged || pickedCached == empty) {
-                    pickedCached = new a5.f_2(1, viewModel);
+                    pickedCached = new PickedDateAction(1, viewModel);
                     composer.j0(pickedCached);
                 }
                 r4.c_2 onDatePicked = (r4.c_2) pickedCached;
@@ -2013,7 +2012,7 @@ public abstract class ScheduleScreensKt {
     }
 
     /**
-     * Icon button for the clinic, showing a5.r_2 variant 3 built from the clinic, with onClick as
+     * Icon button for the clinic, showing IconAndRestartLambda variant 3 built from the clinic, with onClick as
      * the handler.
      */
     public static final void actionButton(Clinic clinic, r4.a_2 onClick, o0.r_2 composer, int changed) {
@@ -2022,7 +2021,7 @@ public abstract class ScheduleScreensKt {
         // Mask 0x13 tests bit 0 and only the clinic's lower bit; 18 is 2+16.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Shifting by 3 moves onClick's bits 4 to 6 to the button's first slot.
-            v5_2.d(onClick, null, false, null, w0.h_2.d(-320174633, new a5.r_2(3, clinic), composer), composer,
+            v5_2.d(onClick, null, false, null, w0.h_2.d(-320174633, new IconAndRestartLambda(3, clinic), composer), composer,
                     dirty >> 3 & 0xe | 0x30000, 30);
         } else {
             composer.U();
@@ -2101,8 +2100,8 @@ public abstract class ScheduleScreensKt {
         }
         o0.y1_2 scope = composer.t();
         if (scope != null) {
-            // a5.r_2 variant 6 receives changed and entry.
-            scope.d = new a5.r_2(changed, 6, entry);
+            // IconAndRestartLambda variant 6 receives changed and entry.
+            scope.d = new IconAndRestartLambda(changed, 6, entry);
         }
     }
 

@@ -19,7 +19,7 @@ public final class SlotComparator implements app.functions.Callback {
         switch (this.kind) {
             case 0: {
                 String time = ((Row) item).displayTime;
-                Integer minutes = t5.UpdateResult.parseMinutes(time.startsWith("~") ? time.substring(1) : time);
+                Integer minutes = SlotTime.parseMinutes(time.startsWith("~") ? time.substring(1) : time);
                 return minutes != null ? minutes : Integer.MAX_VALUE;
             }
             case 1:

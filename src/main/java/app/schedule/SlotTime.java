@@ -2,9 +2,9 @@
  * Parses a schedule time "H-MM" (hours, a dash, two minute digits) into minutes after midnight;
  * any other text, such as "~9-30" or "", gives null.
  */
-package t5;
+package app.schedule;
 
-public final class UpdateResult {
+public final class SlotTime {
     public static Integer parseMinutes(String time) {
         int dash = time.indexOf('-');
         if (dash < 1 || time.length() - dash != 3) {

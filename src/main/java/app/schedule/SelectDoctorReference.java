@@ -2,12 +2,10 @@
  * Reference to ScheduleViewModel.setDoctorId on one view model, used as the doctor selector's
  * onSelect callback.
  */
-package b0;
+package app.schedule;
 
-import app.schedule.ScheduleViewModel;
-
-public final class c2_2 extends s4.h_2 implements r4.c_2 {
-    public c2_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+public final class SelectDoctorReference extends s4.h_2 implements r4.c_2 {
+    public SelectDoctorReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -2,16 +2,13 @@
  * Effect of a day page: once today's rows are loaded, scrolls the list to the current slot, or to
  * the next booked one when no slot is current.
  */
-package b0
+package app.schedule
 
-import app.schedule.DayKind
-import app.schedule.DayRow
-import app.schedule.DayState
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class t_2(
+class ScrollToNowEffect(
     val date: LocalDate,
     val listState: u.u_2,
     val dayState: o0.e1_2,

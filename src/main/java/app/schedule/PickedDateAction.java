@@ -2,15 +2,13 @@
  * Date-picker result handler of the schedule (kind 1): the picked date becomes the view model's
  * message, which the pager then jumps to.
  */
-package a5;
+package app.schedule;
 
-import app.schedule.ScheduleViewModel;
-
-public final class f_2 implements r4.c_2 {
+public final class PickedDateAction implements r4.c_2 {
     public final int kind;
     public final ScheduleViewModel viewModel;
 
-    public f_2(int kind, ScheduleViewModel viewModel) {
+    public PickedDateAction(int kind, ScheduleViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -2,25 +2,22 @@
  * Composable lambdas picked by kind: 3 is the content of the header's clinic button (a sync icon,
  * amber while the clinic is not active), 6 restarts statusLabel and 7 restarts AppTheme.a.
  */
-package a5;
+package app.schedule;
 
 import app.clinic.Clinic;
-import app.schedule.AppTheme;
-import app.schedule.DayRow;
-import app.schedule.ScheduleScreensKt;
 
-public final class r_2 implements r4.e_2 {
+public final class IconAndRestartLambda implements r4.e_2 {
     public final int changed;
     public final int kind;
     public final Object captured;
 
-    public r_2(int changed, int kind, Object captured) {
+    public IconAndRestartLambda(int changed, int kind, Object captured) {
         this.changed = changed;
         this.kind = kind;
         this.captured = captured;
     }
 
-    public r_2(int kind, Clinic clinic) {
+    public IconAndRestartLambda(int kind, Clinic clinic) {
         this(0, kind, clinic);
     }
 

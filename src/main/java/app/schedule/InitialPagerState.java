@@ -2,13 +2,13 @@
  * Initial state of the schedule's day pager (kind 3): page 10000 (today) of the count pageCount
  * supplies.
  */
-package l0;
+package app.schedule;
 
-public final class s4_2 implements r4.a_2 {
+public final class InitialPagerState implements r4.a_2 {
     public final r4.a_2 pageCount;
     public final int kind;
 
-    public s4_2(r4.a_2 pageCount, int kind) {
+    public InitialPagerState(r4.a_2 pageCount, int kind) {
         this.pageCount = pageCount;
         this.kind = kind;
     }

@@ -3,27 +3,19 @@
  * it downloads and installs it (ClinicTask stage 5); without one it asks the update feed and
  * stores the answer in UpdateStatusHolder.state. Both run on the IO dispatcher, one at a time.
  */
-package androidx.lifecycle;
+package app.updater;
 
 import android.content.Context;
 
 import app.clinic.ClinicTask;
-import app.updater.UpdateAvailable;
-import app.updater.UpdateChecker;
-import app.updater.UpdateError;
-import app.updater.UpdateInfo;
-import app.updater.UpdateRequired;
-import app.updater.UpdateResult;
-import app.updater.UpdateState;
-import app.updater.UpdateStatusHolder;
 import com.invmaster.dental.ui.MainActivity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class k0_2 implements app.function.Action {
+public final class UpdateButtonAction implements app.function.Action {
     public final MainActivity activity;
     public final int kind;
 
-    public k0_2(MainActivity activity, int kind) {
+    public UpdateButtonAction(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
