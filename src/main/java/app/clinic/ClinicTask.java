@@ -10,7 +10,6 @@
  */
 package app.clinic;
 
-import app.sync.StringNumberUtils;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -37,7 +36,7 @@ import app.schedule.RankComparator;
 import app.schedule.ScheduleViewModel;
 import app.schedule.SlotComparator;
 
-import app.sync.StringUtils;
+import kotlin.text.StringsKt;
 import app.sync.SyncClient;
 
 import app.updater.UpdateChecker;
@@ -58,9 +57,8 @@ import app.core.SelectedSlot;
 
 import app.compare.CompositeComparator;
 
-import app.collections.ArraysKt;
-import app.collections.ListsKt;
-import app.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -70,7 +68,7 @@ import kotlin.jvm.functions.Function0;
 import app.functions.Callback;
 import app.functions.Callback2;
 import kotlin.jvm.internal.Intrinsics;
-import app.io.CloseUtils;
+import kotlin.io.CloseableKt;
 import app.jobs.JobSlot;
 import app.runtime.CoroutineDelegate;
 
@@ -145,7 +143,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                     CoroutineDelegate.throwOnFailure(result);
                     // Trimming comes first so that a name made only of spaces is rejected; for
                     // example "  Smile  " is sent and stored as "Smile".
-                    String normalized = StringUtils.trim((String) this.extra).toString();
+                    String normalized = StringsKt.trim((String) this.extra).toString();
                     if (normalized.length() == 0) throw new ValidationException("Назва не може бути порожньою");
                     // If this request throws, setClinicName is never reached, so the local name
                     // changes only after the server call returns.
@@ -218,7 +216,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                             try {
                                 throw t;
                             } finally {
-                                CloseUtils.closeFinally(cursor, t);
+                                CloseableKt.closeFinally(cursor, t);
                             }
                         }
                         cursor.close();
@@ -256,7 +254,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                             Map.Entry entry = (Map.Entry) element;
                             String key = (String) entry.getKey();
                             List value = (List) entry.getValue();
-                            List currentSlot = ArraysKt.sortedWith(value, new RankComparator());
+                            List currentSlot = CollectionsKt.sortedWith(value, new RankComparator());
                             Row slot = null;
                             for (Object o : currentSlot) {
                                 Row slot1 = (Row) o;
@@ -265,12 +263,12 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                                 // and minute; for example "9-30~x" gives ["9","30"] and 9*60+30 =
                                 // 570. Any other shape, or a part that is not a number, leaves
                                 // startTime null and the row is skipped.
-                                List rangeParts = StringUtils.split(StringUtils.substringBefore(time, "~"), new String[]{"-"});
+                                List rangeParts = StringsKt.split(StringsKt.substringBefore(time, "~", time), new String[]{"-"}, false, 0);
                                 Integer startTime = null;
                                 if (rangeParts.size() == 2) {
-                                    Integer startH = StringNumberUtils.toIntOrNull((String) rangeParts.get(0));
+                                    Integer startH = StringsKt.toIntOrNull((String) rangeParts.get(0));
                                     if (startH != null) {
-                                        Integer startM = StringNumberUtils.toIntOrNull((String) rangeParts.get(1));
+                                        Integer startM = StringsKt.toIntOrNull((String) rangeParts.get(1));
                                         if (startM != null) {
                                             startTime = startH * 60 + startM;
                                         }
@@ -283,7 +281,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                                 // before now. For example, at 10:15 (615 minutes) today, a 570
                                 // slot is skipped and a 660 slot is taken. Rows on future dates
                                 // pass whatever their time.
-                                if (StringNumberUtils.startsWith(time, "~", false) || StringUtils.isBlank(time)
+                                if (StringsKt.startsWith(time, "~", false) || StringsKt.isBlank(time)
                                         || key.compareTo(currentDateStr) <= 0 && (!key.equals(currentDateStr) || startTime1 <= currentMinutes)) {
                                     continue;
                                 }
@@ -313,7 +311,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                             try {
                                 throw t2;
                             } finally {
-                                CloseUtils.closeFinally(c, t2);
+                                CloseableKt.closeFinally(c, t2);
                             }
                         }
                         c.close();
@@ -329,7 +327,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                             try {
                                 throw t3;
                             } finally {
-                                CloseUtils.closeFinally(cursor2, t3);
+                                CloseableKt.closeFinally(cursor2, t3);
                             }
                         }
                         cursor2.close();
@@ -338,10 +336,10 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         // part is trimmed and empty parts are dropped. With no settings row, the
                         // shared TimeSlots.timeSlots list is used.
                         if (slotKey != null) {
-                            Iterable parts = StringUtils.split(slotKey, new String[]{","});
-                            ArrayList trimmed = new ArrayList(ListsKt.collectionSizeOrDefault(parts));
+                            Iterable parts = StringsKt.split(slotKey, new String[]{","}, false, 0);
+                            ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                             for (String part : (Iterable<String>) parts) {
-                                trimmed.add(StringUtils.trim(part).toString());
+                                trimmed.add(StringsKt.trim(part).toString());
                             }
                             ArrayList nonEmpty = new ArrayList();
                             for (Object part : trimmed) {
@@ -355,7 +353,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         }
                         SelectedSlot selected = (SelectedSlot) scheduleViewModel.selection.getValue();
                         Iterable itemSequence = data;
-                        int mapCapacity = MapsKt.mapCapacity(ListsKt.collectionSizeOrDefault(data));
+                        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(data, 10));
                         // The map is keyed by rowId with a capacity of at least 16, and a later
                         // row with the same rowId replaces the earlier one.
                         if (mapCapacity < 16) mapCapacity = 16;
@@ -382,7 +380,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                             String str1 = row.color;
                             // Rows whose id starts with "PRE_" are never shown, whatever their
                             // color.
-                            if (!Intrinsics.areEqual(str1, "__deleted__") && !StringNumberUtils.startsWith(row.rowId, "PRE_", false)) {
+                            if (!Intrinsics.areEqual(str1, "__deleted__") && !StringsKt.startsWith(row.rowId, "PRE_", false)) {
                                 visible.add(element);
                             }
                         }
@@ -392,7 +390,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         // Rows are sorted by SlotComparator 0 and then SlotComparator 1 through
                         // CompositeComparator, and every slot index used below refers to this
                         // order.
-                        List rows = ArraysKt.sortedWith(visible, new CompositeComparator(1, callbackArray));
+                        List rows = CollectionsKt.sortedWith(visible, new CompositeComparator(1, callbackArray));
                         String todayDate = now.toLocalDate().toString();
                         String tomorrow = now.toLocalDate().plusDays(1L).toString();
                         int currentMinutes1 = (now.getHour() * 60) + now.getMinute();
@@ -462,7 +460,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                                     state = DayKind.NEXT;
                                 }
                             }
-                            String nameTrimmed = StringUtils.trim(row.name).toString();
+                            String nameTrimmed = StringsKt.trim(row.name).toString();
                             // Following rows of the same patient keep the kind shown for the first of them.
                             if (isSwapTarget || previousSelected || nameTrimmed.length() <= 0 || !nameTrimmed.equals(previousName) || shownKind == kind) {
                                 // The carried kind is kept only when this row's trimmed name is
@@ -594,7 +592,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                                         try {
                                             throw t;
                                         } finally {
-                                            CloseUtils.closeFinally(apkStream1, t);
+                                            CloseableKt.closeFinally(apkStream1, t);
                                         }
                                     }
                                     apkStream1.close();
@@ -605,7 +603,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                                     try {
                                         throw t2;
                                     } finally {
-                                        CloseUtils.closeFinally(apkStream, t2);
+                                        CloseableKt.closeFinally(apkStream, t2);
                                     }
                                 }
                                 apkStream.close();
@@ -615,7 +613,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                                 try {
                                     throw t3;
                                 } finally {
-                                    CloseUtils.closeFinally(session, t3);
+                                    CloseableKt.closeFinally(session, t3);
                                 }
                             }
                             session.close();

@@ -8,7 +8,7 @@ package app.db;
 
 import android.content.ContentValues;
 
-import app.sync.q_2;
+import kotlin.text.StringsKt;
 
 import java.util.regex.Pattern;
 
@@ -112,13 +112,13 @@ public final class Row {
     }
 
     /**
-     * Returns true only when the name and phone both pass a5.j_2.U, the row is unchecked, and the
+     * Returns true only when the name and phone both pass isBlank, the row is unchecked, and the
      * note is either null or also passes.
      */
     public final boolean isBookable() {
-        if (a5.j_2.U(this.name) && a5.j_2.U(this.phone) && !this.checked) {
+        if (kotlin.text.StringsKt.isBlank(this.name) && kotlin.text.StringsKt.isBlank(this.phone) && !this.checked) {
             String str = this.note;
-            if (str == null || a5.j_2.U(str)) {
+            if (str == null || kotlin.text.StringsKt.isBlank(str)) {
                 return true;
             }
         }
@@ -127,11 +127,11 @@ public final class Row {
 
     public final boolean isUnavailable() {
         // When this is true, formatTime returns an empty string instead of a time.
-        return a5.j_2.U(this.displayTime) || q_2.L(this.displayTime, "~", false);
+        return kotlin.text.StringsKt.isBlank(this.displayTime) || StringsKt.startsWith(this.displayTime, "~", false);
     }
 
     public final boolean isUnregistered() {
-        return q_2.L(this.rowId, "U_", false);
+        return StringsKt.startsWith(this.rowId, "U_", false);
     }
 
     // One schedule table row, keyed by column name.

@@ -1,12 +1,12 @@
 /*
  * A single Comparator whose rule is chosen by kind, which allows sort orders to be chained. Kind 0
- * groups map entries by a q_2.L test of their lower-cased String key against the target. Kind 1
+ * groups map entries by a StringsKt.startsWith test of their lower-cased String key against the target. Kind 1
  * wraps a Comparator and breaks its ties with g0.S on the c fields. Any other kind wraps a
  * RowComparator and breaks its ties by the int g field.
  */
 package app.db;
 
-import app.sync.q_2;
+import kotlin.text.StringsKt;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -50,12 +50,12 @@ public final class RowComparator implements Comparator {
                 // A failed test gives 1 and a pass gives 0, and only these flags are compared by
                 // u4.a_2.i, so entries in the same group compare as equal regardless of their
                 // keys.
-                Integer leftMismatch = !q_2.L(lowerCase, prefix, false) ? 1 : 0;
+                Integer leftMismatch = !StringsKt.startsWith(lowerCase, prefix, false) ? 1 : 0;
                 Object rightKey = ((Map.Entry) right).getKey();
                 Intrinsics.checkNotNullExpressionValue(rightKey, "<get-key>(...)");
                 String rightLowerCase = ((String) rightKey).toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(rightLowerCase, "toLowerCase(...)");
-                return u4.a_2.i(leftMismatch, !q_2.L(rightLowerCase, prefix, false) ? 1 : 0);
+                return u4.a_2.i(leftMismatch, !StringsKt.startsWith(rightLowerCase, prefix, false) ? 1 : 0);
             case 1:
                 // Falls back to the node comparator when the wrapped comparator ties.
                 int compare = ((Comparator) this.target).compare(left, right);

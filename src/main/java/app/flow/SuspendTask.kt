@@ -18,7 +18,9 @@ import app.schedule.ScheduleViewModel
 import app.schedule.ViewAwareCallback
 import com.invmaster.dental.App
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import l0.g3_2
 import l0.j3_2
 import l0.z7
@@ -85,7 +87,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
     return when (kind) {
       7, 8 -> {
         task.o(Unit)
-        j4.a_2.COROUTINE_SUSPENDED
+        COROUTINE_SUSPENDED
       }
       17 -> {
         val unit = Unit
@@ -95,7 +97,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
       in 0..28 -> task.o(Unit)
       else -> {
         task.o(Unit)
-        j4.a_2.COROUTINE_SUSPENDED
+        COROUTINE_SUSPENDED
       }
     }
   }
@@ -113,7 +115,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
   }
 
   override fun o(result: Any?): Any? {
-    val suspended = j4.a_2.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     return when (kind) {
       // Kind 0 hands the scope and a PointerCallback wrapping captured to o.i2_2.d, then finishes
       // with Unit once that call completes.
@@ -215,8 +217,8 @@ class SuspendTask : k4.j_2, r4.e_2 {
             val repository = (receiver as App).getRepository()
             label = 1
             // captured's a() runs only after ClinicTask(repository, null, 1) has finished
-            // through c5.w_2.v with j5.d_2.f; if that call throws, a() is skipped.
-            if (c5.w_2.v(j5.d_2.f, ClinicTask(repository, null, 1), this) === suspended) return suspended
+            // through c5.w_2.v with Dispatchers.IO; if that call throws, a() is skipped.
+            if (c5.w_2.v(Dispatchers.IO, ClinicTask(repository, null, 1), this) === suspended) return suspended
           }
           1 -> p1.c_2.S(result)
           else -> throw IllegalStateException(RESUME_ERROR)

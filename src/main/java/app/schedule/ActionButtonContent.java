@@ -155,11 +155,11 @@ public final class ActionButtonContent implements r4.e_2 {
                     o0.r_2 composer = (o0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        // Tinted iconTint when a5.j_2.U returns false for the toggle's String and
+                        // Tinted iconTint when isBlank returns false for the toggle's String and
                         // iconTintDisabled when it returns true.
                         s3_2.a(
                                 a.a_2.t(), "Копіювати", null,
-                                !a5.j_2.U((String) toggle.getValue()) ?
+                                !kotlin.text.StringsKt.isBlank((String) toggle.getValue()) ?
                                         colors.fg : colors.faint, composer, 0x00000030,
                                 4);
                     } else {

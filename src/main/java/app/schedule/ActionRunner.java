@@ -152,11 +152,11 @@ public final class ActionRunner implements r4.a_2 {
             }
             default: {
                 // Finds where secondary is held in the composer's slot table. The result stays
-                // f4.u_2.d unless composer.C is set and a location is found.
+                // kotlin.collections.CollectionsKt.emptyList() unless composer.C is set and a location is found.
                 o0.r_2 composer = ((z0.b_2) this.primary).d;
                 final i2_2 slotTable = composer.c;
                 final Object target = this.secondary;
-                Collection result = f4.u_2.d;
+                Collection result = kotlin.collections.CollectionsKt.emptyList();
                 if (composer.C) {
                     z0.g_2 location = null;
                     h2_2 reader = slotTable.c();
@@ -204,7 +204,7 @@ public final class ActionRunner implements r4.a_2 {
                         int locationGroup = location.a;
                         Integer locationSlot = location.b;
                         // composer.C is checked again; if it is not set here, result keeps
-                        // f4.u_2.d and is still combined with composer.H() below.
+                        // kotlin.collections.CollectionsKt.emptyList() and is still combined with composer.H() below.
                         if (composer.C) {
                             h2_2 locationReader = slotTable.c();
                             try {
@@ -213,7 +213,7 @@ public final class ActionRunner implements r4.a_2 {
                                 locationReader.c();
                             }
                         }
-                        result = f4.m_2.h0(result, composer.H());
+                        result = kotlin.collections.CollectionsKt.plus(result, composer.H());
                     }
                 }
                 return result;

@@ -73,9 +73,9 @@ public final class ClickAction2 implements r4.a_2 {
           String primary = suggestion.name;
           this.state.setValue(primary);
           String secondary = suggestion.phone;
-          // secondState is set only when a5.j_2.U(secondary) is false; otherwise it keeps its
+          // secondState is set only when kotlin.text.StringsKt.isBlank(secondary) is false; otherwise it keeps its
           // earlier value, while state is always replaced.
-          if (!a5.j_2.U(secondary)) {
+          if (!kotlin.text.StringsKt.isBlank(secondary)) {
             secondState.setValue(secondary);
           }
           // expanded is cleared only after both text states have been updated.

@@ -277,9 +277,9 @@ public final class ComposeContentLambda implements r4.e_2 {
                     o0.y_2.z(titleMaterialized, composer, setModifier);
                     w6.b("Нотатка", null, h1.r_2.c(0.85f, white), p4.a_2.p(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     String name = appointment.name;
-                    // When a5.j_2.U(name) holds, the fixed "Запис" label replaces the appointment
+                    // When kotlin.text.StringsKt.isBlank(name) holds, the fixed "Запис" label replaces the appointment
                     // name.
-                    w6.b(a5.j_2.U(name) ? "Запис" : name, null, white, p4.a_2.p(17), m2.k_2.i, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
+                    w6.b(kotlin.text.StringsKt.isBlank(name) ? "Запис" : name, null, white, p4.a_2.p(17), m2.k_2.i, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
                     LocalDate parse = LocalDate.parse(appointment.date);
                     // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so
                     // subtracting 1 indexes shortWeekdays 0 to 6. appointment.date must be ISO

@@ -1,6 +1,6 @@
 /*
  * Holds one day's schedule: its rows, whether the day is off, and whether it is loaded, compared
- * by value. The mask constructor uses f4.u_2.d as rows and sets off unless bit 2 is set and loaded
+ * by value. The mask constructor uses kotlin.collections.CollectionsKt.emptyList() as rows and sets off unless bit 2 is set and loaded
  * unless bit 4 is set. Mask 0 makes both true and mask 6 makes both false.
  */
 package app.schedule;
@@ -9,7 +9,7 @@ import java.util.List;
 
 // ─── Day State ──────────────────────────────────────────────────────────────
 
-public final class DayState { public DayState(int defaultsMask) { this(f4.u_2.d, (defaultsMask & 2) == 0, (defaultsMask & 4) == 0); } public DayState(List rows, boolean off, boolean loaded) { this.rows = rows; this.off = off; this.loaded = loaded; } public final List rows; public final boolean off; public final boolean loaded;
+public final class DayState { public DayState(int defaultsMask) { this(kotlin.collections.CollectionsKt.emptyList(), (defaultsMask & 2) == 0, (defaultsMask & 4) == 0); } public DayState(List rows, boolean off, boolean loaded) { this.rows = rows; this.off = off; this.loaded = loaded; } public final List rows; public final boolean off; public final boolean loaded;
     @Override
     public String toString() { return "DayState(rows=" + rows + ", off=" + off + ", loaded=" + loaded + ")"; }
     /**

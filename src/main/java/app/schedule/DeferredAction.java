@@ -147,10 +147,10 @@ public final class DeferredAction implements r4.a_2 {
                             service.updateRow(app.db.Row.copy$default(edited, null, null, null, null, null, false, null, null, 511));
                         }
                         // A changed phone number is copied to the patient's other upcoming rows.
-                        if (!bookable && !a5.j_2.U(patientName) && patientName.equals(previous.name)
-                                && !a5.j_2.U(previousPhone) && !a5.j_2.U(patientPhone) && !patientPhone.equals(previousPhone)) {
+                        if (!bookable && !kotlin.text.StringsKt.isBlank(patientName) && patientName.equals(previous.name)
+                                && !kotlin.text.StringsKt.isBlank(previousPhone) && !kotlin.text.StringsKt.isBlank(patientPhone) && !patientPhone.equals(previousPhone)) {
                             // Propagation runs only when the previous row is not bookable, the
-                            // name is unchanged, both phones get false from a5.j_2.U, and the
+                            // name is unchanged, both phones get false from isBlank, and the
                             // phones differ. today is in yyyy-MM-dd form, and the SQL date >= ?
                             // compares strings, so it selects today and later only if the date
                             // column is stored in the same form.
@@ -160,7 +160,7 @@ public final class DeferredAction implements r4.a_2 {
                             service.getClass();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(excludeRowId, "excludeRowId");
                             // Repeats the name and phone checks before querying.
-                            if (!a5.j_2.U(patientName) && !a5.j_2.U(patientPhone)) {
+                            if (!kotlin.text.StringsKt.isBlank(patientName) && !kotlin.text.StringsKt.isBlank(patientPhone)) {
                                 // Matches the same patient's rows whose phone differs, leaving out
                                 // the edited row, so rows that already carry the new phone are not
                                 // rewritten.
@@ -273,7 +273,7 @@ public final class DeferredAction implements r4.a_2 {
                         int currentGroup = slotWriter.t;
                         Integer groupKey = null;
                         List groups = p4.a_2.h(slotWriter, null, currentGroup, null);
-                        z0.a_2 lastGroup = (z0.a_2) f4.m_2.f0(groups);
+                        z0.a_2 lastGroup = (z0.a_2) kotlin.collections.CollectionsKt.lastOrNull(groups);
                         if (lastGroup != null) {
                             groupKey = lastGroup.a;
                         }
@@ -281,14 +281,14 @@ public final class DeferredAction implements r4.a_2 {
                         // When a key exists and nested is not empty, the first nested entry is
                         // replaced by a new z0.a_2 that carries only that key.
                         if (groupKey != null && !nested.isEmpty()) {
-                            z0.a_2 firstNested = (z0.a_2) f4.m_2.Z(nested);
-                            List remaining = f4.m_2.Y(nested);
+                            z0.a_2 firstNested = (z0.a_2) kotlin.collections.CollectionsKt.first(nested);
+                            List remaining = kotlin.collections.CollectionsKt.drop(nested, 1);
                             // getClass() throws NullPointerException when the first nested entry
                             // is null.
                             firstNested.getClass();
-                            nested = f4.m_2.h0(p1.c_2.H(new z0.a_2(null, groupKey)), remaining);
+                            nested = kotlin.collections.CollectionsKt.plus(p1.c_2.H(new z0.a_2(null, groupKey)), remaining);
                         }
-                        return f4.m_2.h0(groups, nested);
+                        return kotlin.collections.CollectionsKt.plus(groups, nested);
                     }
             }
             return kotlin.Unit.INSTANCE;

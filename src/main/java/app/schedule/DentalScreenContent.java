@@ -69,10 +69,10 @@ public final class DentalScreenContent implements r4.e_2 {
         int changed = (Integer) p2;
         if ($composer.R(changed & 1, (changed & 3) != 2)) {
           o0.e1_2 text = this.text;
-          String field = a5.j_2.g0((String) text.getValue()).toString();
+          String field = kotlin.text.StringsKt.trim((String) text.getValue()).toString();
           String field1 = (String) query.getValue();
           // The action is only offered when the trimmed text differs from the saved value and is not blank.
-          if (!kotlin.jvm.internal.Intrinsics.areEqual(field, field1) && !a5.j_2.U((String) text.getValue())) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual(field, field1) && !kotlin.text.StringsKt.isBlank((String) text.getValue())) {
             $composer.Z(-1577373589);
             // A new ClickAction2 is built and stored with j0 only when h reports a change for
             // scope or app, or when O() returns o0.l_2.a. Otherwise the stored instance is reused,

@@ -137,7 +137,7 @@ public final class DentalScreensKt {
             Palette palette = (Palette) composer.j(AppTheme.localPalette);
             f1.o_2 focus = (f1.o_2) remember(composer, f1.o_2::new);
             o0.e1_2 query = state(composer, "");
-            o0.e1_2 results = state(composer, f4.u_2.d);
+            o0.e1_2 results = state(composer, kotlin.collections.CollectionsKt.emptyList());
             o0.e1_2 doctors = o0.y_2.k(viewModel.appointmentsState, composer);
             boolean keys = composer.h(viewModel) | composer.f(query.getValue());
             Object search = composer.O();
@@ -306,7 +306,7 @@ public final class DentalScreensKt {
             o0.e1_2 datePicker = state(composer, Boolean.FALSE, rowChanged);
             o0.e1_2 timePicker = state(composer, Boolean.FALSE, rowChanged);
             o0.e1_2 suggestionsShown = state(composer, Boolean.FALSE, rowChanged);
-            o0.e1_2 suggestions = state(composer, f4.u_2.d, rowChanged);
+            o0.e1_2 suggestions = state(composer, kotlin.collections.CollectionsKt.emptyList(), rowChanged);
             o0.e1_2 confirmDelete = state(composer, Boolean.FALSE, rowChanged);
             o0.e1_2 clip = o0.y_2.k(viewModel.editRequestState, composer);
             boolean keys = composer.h(viewModel) | composer.f(name.getValue());

@@ -9,7 +9,7 @@
 package app.schedule;
 
 import app.db.Row;
-import app.sync.StringUtils;
+import kotlin.text.StringsKt;
 import app.sync.SyncLambda;
 import l0.v5_2;
 
@@ -43,7 +43,7 @@ public final class DropdownMenuContent2 implements r4.f_2 {
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             Row row2 = this.state;
             // The first two items appear only for a row whose name is not blank.
-            if (!StringUtils.isBlank(row2.name)) {
+            if (!StringsKt.isBlank(row2.name)) {
                 composer.Z(-257140265);
                 w0.c_2 composableLambda = DentalScreensKt.composableSlot27;
                 ScheduleViewModel scheduleViewModel2 = this.viewModel;

@@ -134,17 +134,17 @@ public final class EntryListItem extends Lambda implements Function4 {
 			}
 			o0.y_2.z(modifier2, composer2, setModifier);
 			// Date parts split on "-", reversed and joined with dots.
-			Collection dateParts = a5.j_2.c0(row.date, new String[]{"-"});
+			Collection dateParts = kotlin.text.StringsKt.split(row.date, new String[]{"-"}, false, 0);
 			List orderedParts;
 			// A date with no dash stays as one part; otherwise the parts are reversed, so a value
 			// A-B-C is shown as C.B.A.
 			if (dateParts.size() <= 1) {
-				orderedParts = f4.m_2.l0(dateParts);
+				orderedParts = kotlin.collections.CollectionsKt.toList(dateParts);
 			} else {
-				orderedParts = f4.m_2.n0(dateParts);
+				orderedParts = kotlin.collections.CollectionsKt.toMutableList(dateParts);
 				Collections.reverse(orderedParts);
 			}
-			String dateText = f4.m_2.d0(orderedParts, ".", null, null, null, 62);
+			String dateText = kotlin.collections.CollectionsKt.joinToString(orderedParts, ".", "", "", -1, "...", null);
 			// Plain string comparison: rows whose date sorts at or after filter get accentNow, the
 			// others muted; this follows calendar order only for same-width, zero-padded dates.
 			boolean z = row.date.compareTo(filter) >= 0;
@@ -210,11 +210,11 @@ public final class EntryListItem extends Lambda implements Function4 {
 			Iterable details = CoroutineDelegate.listOf(new String[]{row.phone, doctorName});
 			ArrayList nonBlank = new ArrayList();
 			for (Object obj : details) {
-				if (!a5.j_2.U((String) obj)) {
+				if (!kotlin.text.StringsKt.isBlank((String) obj)) {
 					nonBlank.add(obj);
 				}
 			}
-			String detailLine = f4.m_2.d0(nonBlank, " · ", null, null, null, 62);
+			String detailLine = kotlin.collections.CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
 			// Both branches open a group with a distinct key, so the composer can tell the shown
 			// and hidden detail line apart; nothing is emitted when both parts are blank.
 			if (detailLine.length() > 0) {

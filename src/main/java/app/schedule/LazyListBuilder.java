@@ -33,7 +33,7 @@ public final class LazyListBuilder implements r4.c_2 {
   public final Object h(Object p1) {
     u.f_2 $this$LazyColumn = (u.f_2) p1;
     // An empty-result item is shown once at least two characters have been typed.
-    if (((a5.j_2.g0((String) this.title.getValue()).toString().length()) >= 2) && (((List) this.query.getValue()).isEmpty())) {
+    if (((kotlin.text.StringsKt.trim((String) this.title.getValue()).toString().length()) >= 2) && (((List) this.query.getValue()).isEmpty())) {
         u.f_2.n($this$LazyColumn, null, new w0.c_2(402044749, true, new ItemLambda(this.repository, 0)), 3);
     }
     // entries is read once, and the same list feeds the size, a1.y_2, IndexedItemAction and

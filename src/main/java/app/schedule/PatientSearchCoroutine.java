@@ -1,10 +1,10 @@
 /*
  * Looks up patients in the schedule table of the view model's database, using the query after
- * a5.j_2.g0 and lowercasing. When that needle has fewer than 2 characters no query runs and the
- * initial f4.u_2.d value is returned. Mode 0 returns up to 200 Row objects, newest first, whose
+ * trim and lowercasing. When that needle has fewer than 2 characters no query runs and the
+ * initial kotlin.collections.CollectionsKt.emptyList() value is returned. Mode 0 returns up to 200 Row objects, newest first, whose
  * name passes the match test or whose phone digits match the query's digits. Any other mode
  * gathers up to 18 distinct names with one phone each, orders them with RowComparator, applies
- * f4.m_2.j0 with 6 and wraps each entry as a Patient. Nothing in invokeSuspend suspends, so each
+ * take with 6 and wraps each entry as a Patient. Nothing in invokeSuspend suspends, so each
  * run finishes within one call.
  */
 package app.schedule;
@@ -73,7 +73,7 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object $result) {
         try {
             // Returned unchanged when the needle is shorter than 2 characters.
-            Object found = f4.u_2.d;
+            Object found = kotlin.collections.CollectionsKt.emptyList();
             String query = this.query;
             ScheduleViewModel database = this.database;
             ArrayList list;
@@ -81,7 +81,7 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
                 case 0: {
                     p1.c_2.S($result);
                     ScheduleDatabase db = database.database;
-                    String needle = a5.j_2.g0(query).toString().toLowerCase(Locale.ROOT);
+                    String needle = kotlin.text.StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                     // Queries of 0 or 1 character skip the database entirely.
                     if (needle.length() >= 2) {
                         // Digits of the query are matched against the digits of the phone number.
@@ -108,7 +108,7 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
                             while (cursor.moveToNext() && list.size() < 200) {
                                 Row row = ScheduleDatabase.readEntry(cursor);
                                 String name = row.name.toLowerCase(Locale.ROOT);
-                                boolean nameMatches = a5.j_2.O(name, needle);
+                                boolean nameMatches = kotlin.text.StringsKt.contains(name, needle, false);
                                 boolean phoneMatches;
                                 // Phone matching needs at least 3 query digits. For example, the
                                 // query "ivan 050" gives digits "050", which is tested against the
@@ -124,7 +124,7 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
                                             phoneDigits.append(ch);
                                         }
                                     }
-                                    phoneMatches = a5.j_2.O(phoneDigits.toString(), digits);
+                                    phoneMatches = kotlin.text.StringsKt.contains(phoneDigits.toString(), digits, false);
                                 } else {
                                     phoneMatches = false;
                                 }
@@ -152,7 +152,7 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
                 default: {
                     p1.c_2.S($result);
                     SQLiteOpenHelper db = database.database;
-                    String needle = a5.j_2.g0(query).toString().toLowerCase(Locale.ROOT);
+                    String needle = kotlin.text.StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                     if (needle.length() >= 2) {
                         LinkedHashMap map = new LinkedHashMap<>();
                         // Newest dates come first, so the first phone stored for a name comes from
@@ -170,7 +170,7 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
                                     phone = "";
                                 }
                                 String lowerName = name.toLowerCase(Locale.ROOT);
-                                if (a5.j_2.O(lowerName, needle)) {
+                                if (kotlin.text.StringsKt.contains(lowerName, needle, false)) {
                                     // First phone per name wins, unless it was empty.
                                     if (!map.containsKey(name)) {
                                         map.put(name, phone);
@@ -196,11 +196,11 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
                         }
                         cursor.close();
                         Set entries = map.entrySet();
-                        // The entries go through f4.m_2.i0 with RowComparator(0, needle) and then
-                        // through f4.m_2.j0 with 6, and the Patients are built in the resulting
+                        // The entries go through sortedWith with RowComparator(0, needle) and then
+                        // through take with 6, and the Patients are built in the resulting
                         // order.
-                        Iterable best = f4.m_2.j0(6, f4.m_2.i0((Iterable) entries, new RowComparator(0, needle)));
-                        int size = f4.n_2.U(best);
+                        Iterable best = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((Iterable) entries, new RowComparator(0, needle)), 6);
+                        int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(best, 10);
                         list = new ArrayList<>(size);
                         found = list;
                         for (Map.Entry entry : (Iterable<Map.Entry>) best) {

@@ -286,11 +286,11 @@ public final class RecordEditorSheet implements r4.f_2 {
             }
             o0.y_2.z(badgeMaterialized, composer, x1.h_2.d());
             String name = DentalScreensKt.readString(inputState);
-            // When a5.j_2.U holds for the name, the badge shows fixed placeholder text instead of
+            // When isBlank holds for the name, the badge shows fixed placeholder text instead of
             // the empty name.
-            String nameText = a5.j_2.U(name) ? "\u041f\u0406\u0411 \u043f\u0430\u0446\u0456\u0454\u043d\u0442\u0430" : name;
+            String nameText = kotlin.text.StringsKt.isBlank(name) ? "\u041f\u0406\u0411 \u043f\u0430\u0446\u0456\u0454\u043d\u0442\u0430" : name;
             long nameSize = p4.a_2.p(18);
-            boolean nameBlank = a5.j_2.U(DentalScreensKt.readString(inputState));
+            boolean nameBlank = kotlin.text.StringsKt.isBlank(DentalScreensKt.readString(inputState));
             long nameColor;
             // Three-way color choice in a fixed order: a blank name wins first, then a dark theme
             // uses the chart color of the selected key (or doneGray when completed), and a light
@@ -380,10 +380,10 @@ public final class RecordEditorSheet implements r4.f_2 {
             composer.r();
 
             // [2] a changed phone of an existing patient is written to the future records too
-            if (!isNew && !a5.j_2.U(originalPhone) && a5.j_2.g0((String) phone.getValue()).toString().length() > 0
-                    && !kotlin.jvm.internal.Intrinsics.areEqual(a5.j_2.g0((String) phone.getValue()).toString(), originalPhone)
-                    && (kotlin.jvm.internal.Intrinsics.areEqual(a5.j_2.g0(DentalScreensKt.readString(inputState)).toString(), draft.name)
-                            && !a5.j_2.U(DentalScreensKt.readString(inputState)))) {
+            if (!isNew && !kotlin.text.StringsKt.isBlank(originalPhone) && kotlin.text.StringsKt.trim((String) phone.getValue()).toString().length() > 0
+                    && !kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim((String) phone.getValue()).toString(), originalPhone)
+                    && (kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim(DentalScreensKt.readString(inputState)).toString(), draft.name)
+                            && !kotlin.text.StringsKt.isBlank(DentalScreensKt.readString(inputState)))) {
                 // Each branch passes a different number to composer.Z and both share the
                 // composer.s() that follows, so the pairing holds whichever branch runs.
                 composer.Z(-216565064);
@@ -435,7 +435,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             for (Object patient : patients) {
                 // the patient already typed in is not suggested again
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(((Patient) patient).name,
-                        a5.j_2.g0(DentalScreensKt.readString(inputState)).toString())) {
+                        kotlin.text.StringsKt.trim(DentalScreensKt.readString(inputState)).toString())) {
                     suggestions.add(patient);
                 }
             }
@@ -522,9 +522,9 @@ public final class RecordEditorSheet implements r4.f_2 {
                     // phone, when present, follows it at the row end.
                     w6.b(patientName, new LayoutWeightElement(1.0F, true), theme.fg, p4.a_2.p(15), null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
-                    // The phone text is emitted only when a5.j_2.U does not hold for it; otherwise
+                    // The phone text is emitted only when isBlank does not hold for it; otherwise
                     // the row holds just the icon and the name.
-                    if (!a5.j_2.U(patientPhone)) {
+                    if (!kotlin.text.StringsKt.isBlank(patientPhone)) {
                         composer.Z(-1504840855);
                         w6.b(patientPhone, null, theme.muted, p4.a_2.p(12), null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
@@ -551,7 +551,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             // The trailing PhoneFieldIcon is built only while the phone field has content;
             // otherwise null is passed, and each branch opens and closes its own composer.Z /
             // composer.s() pair.
-            if (!a5.j_2.U((String) phone.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) phone.getValue())) {
                 composer.Z(-214158844);
                 phoneTrailing = w0.h_2.d(1518584850, new ComposableDispatcher(context, phone, theme), composer);
                 composer.s();
@@ -846,7 +846,7 @@ public final class RecordEditorSheet implements r4.f_2 {
                 nameAction = action;
             }
             // The third argument is true only while the name is not blank.
-            v5_2.d((r4.a_2) nameAction, null, !a5.j_2.U(DentalScreensKt.readString(inputState)), null,
+            v5_2.d((r4.a_2) nameAction, null, !kotlin.text.StringsKt.isBlank(DentalScreensKt.readString(inputState)), null,
                     w0.h_2.d(81182264, new ActionButtonContent(theme, inputState, 1), composer), composer, 196608, 26);
             v2_2 pendingAction = this.pendingAction;
             // The button exists only while a PendingAction is present; its handler is keyed on the

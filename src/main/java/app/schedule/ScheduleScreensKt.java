@@ -131,7 +131,7 @@ public abstract class ScheduleScreensKt {
             NameStyle style = p1.c_2.N(color);
             // For an editable row the name is emphasised only while it is non-empty by U and not
             // checked. A checked row is therefore never emphasised.
-            boolean emphasized = editable && !a5.j_2.U(name) && !checked;
+            boolean emphasized = editable && !kotlin.text.StringsKt.isBlank(name) && !checked;
             boolean bold;
             // Editable rows take weight only from emphasis. Read-only rows use the style's bold
             // flag, but checking a row always removes the bold in either case.
@@ -265,7 +265,7 @@ public abstract class ScheduleScreensKt {
             // the start of the card.
             s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(4),
                     rowHeight), stripeColor, rectangle), composer, 0);
-            boolean hasName = !a5.j_2.U(name);
+            boolean hasName = !kotlin.text.StringsKt.isBlank(name);
             // The toggle captures viewModel and row, so a change in either gives a fresh
             // CheckToggleAction.
             boolean toggleChanged = composer.h(viewModel) | composer.f(row);
@@ -279,7 +279,7 @@ public abstract class ScheduleScreensKt {
             checkbox(checked, hasName, (r4.a_2) toggleCached, composer, 0);
             // When U reports true for the name, the placeholder "Без імені" ("No name") is shown
             // and the muted text colour replaces nameColor.
-            String title = a5.j_2.U(name) ? "Без імені" : name;
+            String title = kotlin.text.StringsKt.isBlank(name) ? "Без імені" : name;
             a1.t_2 weighted1 = s.s0_2.a(1.0F);
             float gap = 6;
             a1.t_2 padded = androidx.compose.foundation.layout.b_2.j(weighted1, 0.0F, gap, 1);
@@ -287,14 +287,14 @@ public abstract class ScheduleScreensKt {
             // Bold weight follows the bold flag computed above, and the strike flag of the style
             // picks t2.l_2.d over t2.l_2.b_3 as the decoration. The integer arguments after the
             // line height are passed unchanged.
-            w6.b(title, padded, a5.j_2.U(name) ? palette.muted : nameColor, fontSize, bold ? m2.k_2.i : m2.k_2.g, 0L,
+            w6.b(title, padded, kotlin.text.StringsKt.isBlank(name) ? palette.muted : nameColor, fontSize, bold ? m2.k_2.i : m2.k_2.g, 0L,
                     style.strike ? t2.l_2.d : t2.l_2.b_3, null, p4.a_2.p(18), 2, false, 2, 0, null, composer, 3072, 3126,
                     119504);
             String note = row.note;
             // The note badge appears only for a non-null note that U does not report; a null note
             // never reaches U. The Z keys differ between the branches so the two layouts are kept
             // apart.
-            if (note != null && !a5.j_2.U(note)) {
+            if (note != null && !kotlin.text.StringsKt.isBlank(note)) {
                 composer.Z(739732841);
                 m1.e_2 noteIcon = t5.d_2.w();
                 long noteColor = palette.note;
@@ -309,7 +309,7 @@ public abstract class ScheduleScreensKt {
             }
             composer.p(false);
             // The phone badge uses U on phone without a null check, unlike the note above.
-            if (!a5.j_2.U(phone)) {
+            if (!kotlin.text.StringsKt.isBlank(phone)) {
                 composer.Z(739737219);
                 m1.e_2 phoneIcon = a.a_2.s();
                 // The badge's description reads "Подзвонити" ("Call") followed by the number, e.g.
@@ -562,9 +562,9 @@ public abstract class ScheduleScreensKt {
                 composer.j0(loaderCached);
             }
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderCached;
-            // The marks start from f4.w_2.d and are recomputed by the loader when blockKey,
+            // The marks start from kotlin.collections.SetsKt.emptySet() and are recomputed by the loader when blockKey,
             // revision, doctorId or the loader object changes.
-            o0.e1_2 dayMarks = o0.y_2.u(f4.w_2.d, blockKey, revision, doctorId, loader, composer);
+            o0.e1_2 dayMarks = o0.y_2.u(kotlin.collections.SetsKt.emptySet(), blockKey, revision, doctorId, loader, composer);
             // Starts at three items before the date's own index: for today, dayIndex is 10000, so
             // the first index is 9997 and today is the fourth item.
             u.u_2 stripState = u.x_2.a(dayIndex(date) - 3, 2, composer);
@@ -1058,7 +1058,7 @@ public abstract class ScheduleScreensKt {
             // doctor both fall back to the text built from "Лікар " ("Doctor") and selectedId.
             if (doctor != null) {
                 String doctorName = doctor.name;
-                if (!a5.j_2.U(doctorName)) {
+                if (!kotlin.text.StringsKt.isBlank(doctorName)) {
                     label = doctorName;
                 }
                 if (label == null) {

@@ -112,7 +112,7 @@ class ScheduleViewModel : ViewModel() {
 
         @JvmStatic fun shiftTimeSlot(row: Row, isPrevious: Boolean): Row {
             val displayTime = row.displayTime
-            val timeParts = a5.j_2.X(a5.j_2.X(displayTime, "~"), "~").split("-")
+            val timeParts = displayTime.substringAfter("~").substringAfter("~").split("-")
             // Both parts must parse as integers or totalMinutes is null and the new display time
             // is empty; e.g. parts "9" and "30" give 9*60+30 = 570.
             val totalMinutes = if (timeParts.size == 2) {
@@ -126,7 +126,7 @@ class ScheduleViewModel : ViewModel() {
                 val mins = (totalMinutes - 1).coerceAtLeast(0)
                 "~${mins / 60}-%02d".format(mins % 60)
             } else {
-                "~${a5.j_2.X(displayTime, "~")}"
+                "~${displayTime.substringAfter("~")}"
             }
 
             // Only date and doctorId are carried over from row; the new row gets a fresh id.

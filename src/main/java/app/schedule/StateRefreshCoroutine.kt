@@ -1,5 +1,5 @@
 /*
- * Runs one ScheduleViewModel task on j5.d_2.f and writes the result into state, which the kind
+ * Runs one ScheduleViewModel task on Dispatchers.IO and writes the result into state, which the kind
  * selects. Kind 0 loads a date range, kind 1 runs a ClinicTask for day, and any other kind checks
  * whether day itself has an entry.
  */
@@ -10,6 +10,7 @@ import app.clinic.ClinicTask
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StateRefreshCoroutine(
@@ -28,21 +29,21 @@ class StateRefreshCoroutine(
                 val start = day.minusDays(75)
                 val end = day.plusDays(75)
                 val loaded = withContext(
-                    j5.d_2.f,
+                    Dispatchers.IO,
                     DateRangeTask(viewModel, start, end, null),
                 )
                 state!!.setValue(loaded)
             }
             1 -> {
                 val result = withContext(
-                    j5.d_2.f,
+                    Dispatchers.IO,
                     ClinicTask(viewModel, day, null, 2) as suspend CoroutineScope.() -> Any?,
                 )
                 state!!.setValue(result)
             }
             else -> {
                 val days = withContext(
-                    j5.d_2.f,
+                    Dispatchers.IO,
                     DateRangeTask(viewModel, day, day, null),
                 )
                 // The range covers only day, and the stored flag compares against day's ISO text,

@@ -160,7 +160,7 @@ public final class SyncStatusContent implements Function2 {
             // covers a stored null.
             String url = prefs.getString("url", "https://sync.example");
             String serverLabel = "Сервер: ";
-            String host = a5.j_2.X(url != null ? url : "https://sync.example", "https://");
+            String host = kotlin.text.StringsKt.substringAfter(url != null ? url : "https://sync.example", "https://", url != null ? url : "https://sync.example");
             String localUrl = serverLabel.concat(host);
 
             w6.b(

@@ -39,9 +39,9 @@ public final class ToggleWorkdayAction implements r4.a_2 {
                 break;
             }
             default: {
-                // f4.m_2.f0 supplies the first row. When the result is null, as the check below
+                // lastOrNull supplies the last row. When the result is null, as the check below
                 // allows, a new appointment with an empty string is created for the date instead.
-                DayRow dayRow = (DayRow) f4.m_2.f0(this.state.rows);
+                DayRow dayRow = (DayRow) kotlin.collections.CollectionsKt.lastOrNull(this.state.rows);
                 Row row = dayRow != null ? dayRow.row : null;
                 ScheduleViewModel scheduleViewModel = this.repo;
                 Row appointment = row != null ? ScheduleViewModel.shiftTimeSlot(row, false) : scheduleViewModel.createAppointment(this.date, "");

@@ -30,7 +30,7 @@ public final class ViewAwareCallback implements f5.e_2 {
                 result = ((ScheduleViewModel) this.target).loadAppointments(continuation);
                 // The suspension marker is returned unchanged so the caller can suspend; any
                 // completed result becomes unit.
-                if (result != j4.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = kotlin.Unit.INSTANCE;
                 }
                 return result;

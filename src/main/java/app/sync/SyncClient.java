@@ -29,7 +29,7 @@ import calls.HttpCall;
 
 import checks.Checks;
 
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 
 import collections.NodeSet;
 
@@ -605,7 +605,7 @@ public final class SyncClient implements NodeApplier {
 
     /**
      * Builds the URL from the stored "url" preference (or a built-in default) passed through
-     * StringUtil.trimEnd with '/' and then the path appended. It sends fixed client headers and
+     * StringsKt.trimEnd with '/' and then the path appended. It sends fixed client headers and
      * returns the response parsed as JSON. Non-2xx responses become ValidationException built from the
      * body's "message" and "error" fields.
      */
@@ -614,7 +614,7 @@ public final class SyncClient implements NodeApplier {
             ContentType mediaType = (ContentType) this.tertiary;
             RequestBuilder builder = new RequestBuilder();
             String baseUrl = ((SharedPreferences) ((PrefsHolder) this.primary).preferences).getString("url", "https://server.example");
-            builder.url(StringUtil.trimEnd(baseUrl != null ? baseUrl : "https://server.example", '/') + path);
+            builder.url(kotlin.text.StringsKt.trimEnd(baseUrl != null ? baseUrl : "https://server.example", new char[]{'/'}) + path);
             builder.header("User-Agent", "SampleApp-android/4");
             builder.header("X-App-Platform", "android");
             builder.header("X-App-Version", "4");
@@ -653,14 +653,14 @@ public final class SyncClient implements NodeApplier {
                             Charset charset;
                             // Falls back to the default charset when the response declares no
                             // content type or no charset.
-                            if (contentType == null || (charset = contentType.charset(TextCharsets.DEFAULT)) == null) {
-                                charset = TextCharsets.DEFAULT;
+                            if (contentType == null || (charset = contentType.charset(kotlin.text.Charsets.UTF_8)) == null) {
+                                charset = kotlin.text.Charsets.UTF_8;
                             }
                             responseText = source.readString(Bodies.charsetOf(source, charset));
                         } catch (Throwable error) {
                             // The source is closed on both paths; on failure the close error is
                             // attached to the original throwable before it is rethrown.
-                            Closeables.closeFinally(source, error);
+                            CloseableKt.closeFinally(source, error);
                             throw error;
                         }
                         source.close();
@@ -691,7 +691,7 @@ public final class SyncClient implements NodeApplier {
                         throw new ValidationException(status, message, errorCode);
                     }
                 } catch (Throwable error) {
-                    Closeables.closeFinally(response, error);
+                    CloseableKt.closeFinally(response, error);
                     throw error;
                 }
                 response.close();

@@ -24,7 +24,7 @@ public final class SyncLambda implements r4.e_2 {
             String text;
             if (this.kind == 4) {
                 Doctor doctor = (Doctor) this.item;
-                text = a5.j_2.U(doctor.name) ? b.b_2.i("Лікар ", doctor.id) : doctor.name;
+                text = kotlin.text.StringsKt.isBlank(doctor.name) ? b.b_2.i("Лікар ", doctor.id) : doctor.name;
             } else {
                 text = ((Row) this.item).isUnregistered() ? "Видалити рядок" : "Скасувати запис";
             }
