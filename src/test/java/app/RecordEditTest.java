@@ -24,7 +24,7 @@ import app.ui.Host;
 import com.invmaster.dental.App;
 import server.SyncServer;
 
-/** J9-J15: a booked record edited, marked done, cancelled, copied, called and read, on tomorrow's page. */
+/** A booked record edited, marked done, cancelled, copied, called and read, on tomorrow's page. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordEditTest {
     private static final LocalDate DAY = LocalDate.now().plusDays(1);

@@ -18,7 +18,7 @@ import app.ui.Host;
 import com.invmaster.dental.App;
 import server.SyncServer;
 
-/** The schedule's day view and how the user moves between days, doctors and days off (jobs J3-J7, J16). */
+/** The schedule's day view and how the user moves between days, doctors and days off. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleViewTest {
     private final SyncServer server = new SyncServer(null);
