@@ -5,8 +5,6 @@ package k4
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 
 abstract class j_2(arity: Int, completion: i4.c_2?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), app.continuation.Continuation {
@@ -19,8 +17,6 @@ abstract class j_2(arity: Int, completion: i4.c_2?) :
     // o() gets the result as compiled code sees it: the value, or a Result.Failure.
     override fun invokeSuspend(result: Result<Any?>): Any? = o(result.value)
 
-    // A coroutine that kotlinx hands in as the receiver scope also gets the shrunk scope names.
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        l(app.continuation.Continuation.of(completion as Continuation<Any?>),
-            if (value is CoroutineScope && value is Job) c5.t_2.of(value) else value) as Continuation<Unit>
+        l(app.continuation.Continuation.of(completion as Continuation<Any?>), value) as Continuation<Unit>
 }

@@ -13,7 +13,7 @@ public final class j0 {
         return null;
     }
 
-    public static c5.t_2 g(ViewModel viewModel) {
-        return c5.t_2.of(ViewModelKt.getViewModelScope(viewModel));
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

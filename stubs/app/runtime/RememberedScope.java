@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class RememberedScope implements c5.CoroutineScope, RememberObserver {
+public final class RememberedScope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
     private final CoroutineContext context;
 
     public RememberedScope(kotlinx.coroutines.CoroutineScope parent) {

@@ -45,7 +45,7 @@ import app.updater.UpdateState;
 import app.updater.UpdateStatusHolder;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.JobHandle;
 import app.coroutines.LaunchedJob;
 

@@ -20,7 +20,6 @@ import app.cache.CacheScope
 import app.canvas.DrawContext
 import app.compat.ListenerCasts
 import app.coroutines.JobLauncher
-import app.coroutines.JobScope
 import app.dimens.Dimens
 import app.docs.DocumentInfo
 import app.drag.DragPosition
@@ -91,6 +90,7 @@ import app.widget.ScaleCurves
 import app.widget.TrackState
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Single-argument callback whose behaviour is selected by [caseId]; [capt0] and [capt1] are the captured values.
@@ -206,7 +206,7 @@ class DispatchLambda(
             arg as EffectScope
             // Starts a job for the session and returns an empty result, so this case hands back no
             // DisposeDispatch.
-            JobLauncher.launch(capt0 as JobScope, null, SessionBlock(capt1 as Session, null), 1)
+            JobLauncher.launch(capt0 as CoroutineScope, null, SessionBlock(capt1 as Session, null), 1)
             EmptyResult()
         }
         12 -> {

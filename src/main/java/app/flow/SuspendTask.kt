@@ -20,6 +20,7 @@ import com.invmaster.dental.App
 import java.time.LocalDate
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import l0.g3_2
 import l0.j3_2
@@ -162,7 +163,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
       2 -> {
         // The scope stays in receiver so every pass of the loop below can test it again with
         // c5.w_2.o.
-        val scope = receiver as c5.t_2
+        val scope = receiver as CoroutineScope
         when (label) {
           0 -> {
             p1.c_2.S(result)
@@ -422,7 +423,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
         when (label) {
           0 -> {
             p1.c_2.S(result)
-            val scope = receiver as c5.t_2
+            val scope = receiver as CoroutineScope
             val source = captured as k0.b_2
             val interactions = source.r.a
             val collector = f0.h0(4, source, scope)
@@ -577,7 +578,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
             // The job launched for LaunchedBlock(2, null) is stored in receiver across the
             // suspension, because the scope is not needed after launch. Every exit, normal or
             // thrown, calls c(null) on it before leaving.
-            job = c5.w_2.q(receiver as c5.t_2, null, LaunchedBlock(2, null), 3)
+            job = c5.w_2.q(receiver as CoroutineScope, null, LaunchedBlock(2, null), 3)
             received = try {
               val channel: e5.q_2 = captured as e5.g_2
               receiver = job
@@ -613,18 +614,18 @@ class SuspendTask : k4.j_2, r4.e_2 {
       }
       21 -> {
         val state = captured as o.y0_2
-        val scope: c5.t_2
+        val scope: CoroutineScope
         var received: Any?
         var hasEvent: Boolean
         when (label) {
           0 -> {
             p1.c_2.S(result)
-            scope = receiver as c5.t_2
+            scope = receiver as CoroutineScope
             received = null
             hasEvent = false
           }
           1 -> {
-            scope = receiver as c5.t_2
+            scope = receiver as CoroutineScope
             try {
               p1.c_2.S(result)
             } catch (error: Throwable) {
@@ -637,7 +638,7 @@ class SuspendTask : k4.j_2, r4.e_2 {
           // Label 2 means o.y0_2.b has finished with no value pending, so the loop checks the
           // scope and receives the next one.
           2 -> {
-            scope = receiver as c5.t_2
+            scope = receiver as CoroutineScope
             try {
               p1.c_2.S(result)
             } catch (error: Throwable) {
@@ -652,9 +653,9 @@ class SuspendTask : k4.j_2, r4.e_2 {
         try {
           while (true) {
             if (!hasEvent) {
-              // The loop ends once c5.w_2.p rejects scope.j(); state.g is set to null on every way
+              // The loop ends once c5.w_2.p rejects scope.coroutineContext; state.g is set to null on every way
               // out, thrown or not.
-              if (!c5.w_2.p(scope.j())) break
+              if (!c5.w_2.p(scope.coroutineContext)) break
               val events = state.f as e5.c_2
               receiver = scope
               label = 1
@@ -770,16 +771,16 @@ class SuspendTask : k4.j_2, r4.e_2 {
       }
       27 -> {
         val context = e
-        val scope: c5.t_2
+        val scope: CoroutineScope
         when (label) {
           0 -> {
             p1.c_2.S(result)
-            scope = receiver as c5.t_2
+            scope = receiver as CoroutineScope
           }
           1 -> {
             // Resuming at label 1 means r has returned, so this repeats the position check the
             // loop does after r before testing the scope again.
-            scope = receiver as c5.t_2
+            scope = receiver as CoroutineScope
             p1.c_2.S(result)
             val popup = captured as x2.u_2
             // D also stores the last seen position: the old x and y are read before

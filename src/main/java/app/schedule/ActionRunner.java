@@ -102,7 +102,7 @@ public final class ActionRunner implements r4.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 // Hands primary, a new PagerScrollCoroutine over secondary, and 3 to c5.w_2.q.
-                c5.w_2.q((c5.t_2) this.primary, null, new PagerScrollCoroutine((x.d_2) this.secondary, null, 0), 3);
+                c5.w_2.q((kotlinx.coroutines.CoroutineScope) this.primary, null, new PagerScrollCoroutine((x.d_2) this.secondary, null, 0), 3);
                 return kotlin.Unit.INSTANCE;
             case 9: {
                 final i.j0 set = (i.j0) this.primary;

@@ -27,7 +27,7 @@ public final class CallbackAction implements r4.c_2 {
     switch (kind) {
       case 0:
         {
-          c5.t_2 scope = (c5.t_2) target;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
           x.d_2 pagerState = (x.d_2) argument;
           LocalDate date = (LocalDate) value;
           // The task is started on scope, and h returns without waiting for it to finish.

@@ -22,7 +22,7 @@ public final class ClickAction2 implements r4.a_2 {
   /**
    * Always builds kind 1, which is the form DentalScreenContent uses.
    */
-  public ClickAction2(c5.t_2 owner, App value, o0.e1_2 state, o0.e1_2 extra) {
+  public ClickAction2(kotlinx.coroutines.CoroutineScope owner, App value, o0.e1_2 state, o0.e1_2 extra) {
     this.kind = 1;
     this.owner = owner;
     this.value = value;
@@ -43,7 +43,7 @@ public final class ClickAction2 implements r4.a_2 {
     switch (kind) {
       case 0:
         {
-          c5.t_2 scope = (c5.t_2) this.owner;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
           App app = (App) this.value;
           r4.a_2 onDone = (r4.a_2) this.extra;
           o0.e1_2 confirmed = this.state;
@@ -59,7 +59,7 @@ public final class ClickAction2 implements r4.a_2 {
         }
       case 1:
         {
-          c5.t_2 scope = (c5.t_2) this.owner;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
           App app = (App) this.value;
           o0.e1_2 flag = (o0.e1_2) this.extra;
           c5.w_2.q(scope, null, new SuspendTask3(app, this.state, flag, null, 2), 3);

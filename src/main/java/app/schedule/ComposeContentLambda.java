@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements r4.e_2 {
         Object objFirst = this.first;
         switch (kind) {
             case 0: {
-                c5.t_2 scope = (c5.t_2) objFirst;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) objFirst;
                 App app = (App) objSecond;
                 o0.e1_2 state = (o0.e1_2) obj;
                 o0.r_2 composer = (o0.r_2) obj1;

@@ -33,7 +33,7 @@ public final class DentalScreenContent implements r4.e_2 {
    * Kind 0: query holds the value the trimmed text is compared against, and text and state are
    * both handed on to ClickAction2.
    */
-  public DentalScreenContent(c5.t_2 scope, App app, o0.e1_2 text, v2_2 query, o0.e1_2 state) {
+  public DentalScreenContent(kotlinx.coroutines.CoroutineScope scope, App app, o0.e1_2 text, v2_2 query, o0.e1_2 state) {
     this.kind = 0;
     this.scope = scope;
     this.app = app;
@@ -60,7 +60,7 @@ public final class DentalScreenContent implements r4.e_2 {
     // field types of the kind 1 constructor.
     switch (kind) {
       case 0: {
-        c5.t_2 scope = (c5.t_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         App app = (App) this.app;
         v2_2 query = (v2_2) this.query;
         o0.e1_2 state = (o0.e1_2) this.state;

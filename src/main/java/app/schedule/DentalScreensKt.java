@@ -71,7 +71,7 @@ public final class DentalScreensKt {
             o0.e1_2 code = state(composer, "");
             o0.e1_2 error = state(composer, "");
             o0.e1_2 busy = state(composer, Boolean.FALSE);
-            c5.t_2 scope = (c5.t_2) remember(composer, () -> o0.y_2.l(composer));
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> o0.y_2.l(composer));
             startNode(s.r_2.a(s.j_2.c, a1.d_2.p, composer, 0), a1.q_2.a, composer);
             j5_2.a(readString(code), remember(composer, () -> new TextChangeHandler(code, error, 1)), androidx.compose.foundation.layout.c_2.a,
                     false, null, w0.h_2.d(1408220172, new ContentSlots(0), composer), w0.h_2.d(1408220173, new ContentSlots(1), composer),
@@ -101,7 +101,7 @@ public final class DentalScreensKt {
             Palette palette = (Palette) composer.j(AppTheme.localPalette);
             App app = App.instance;
             SyncManager sync = app.getRepository();
-            c5.t_2 scope = (c5.t_2) remember(composer, () -> o0.y_2.l(composer));
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> o0.y_2.l(composer));
             o0.e1_2 savedName = o0.y_2.k(sync.clinicName, composer);
             o0.e1_2 syncState = o0.y_2.k(sync.state, composer);
             o0.e1_2 update = o0.y_2.k(UpdateStatusHolder.state, composer);
@@ -110,7 +110,7 @@ public final class DentalScreensKt {
             o0.e1_2 confirm = state(composer, Boolean.FALSE);
             startNode(s.r_2.a(s.j_2.c, a1.d_2.p, composer, 0), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, palette.appBg, h1.f0_2.a), composer);
             new ComposeLambda2(onBack).e(composer, 0);
-            new SyncStatusContent(app, (o0.MutableState) name, (o0.MutableState) error, (c5.CoroutineScope) scope, (o0.MutableState) savedName,
+            new SyncStatusContent(app, (o0.MutableState) name, (o0.MutableState) error, (kotlinx.coroutines.CoroutineScope) scope, (o0.MutableState) savedName,
                     (o0.MutableState) syncState, (o0.MutableState) confirm).invoke(composer, 0);
             new ActionLambda2(0, app, onBack).e(composer, 0);
             r4.a_2 onUpdate = () -> {

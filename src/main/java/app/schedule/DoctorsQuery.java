@@ -30,7 +30,7 @@ public final class DoctorsQuery extends k4.j_2 implements r4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int variant = this.variant;
-        c5.t_2 coroutineScope = (c5.t_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         i4.c_2 continuation = (i4.c_2) obj2;
         switch (variant) {
             case 0:

@@ -17,7 +17,7 @@ import app.db.Row;
 import app.db.RowComparator;
 import app.db.ScheduleDatabase;
 
-import c5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -1794,7 +1794,7 @@ public abstract class ScheduleScreensKt {
                 scopeCached = o0.y_2.l(composer);
                 composer.j0(scopeCached);
             }
-            c5.t_2 coroutineScope = (c5.t_2) scopeCached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeCached;
             // page 10000 is today
             long offset = pagerState.j() - 10000;
             // Page 10003 gives today plus 3 days, and page 9999 gives the day before today.

@@ -7,13 +7,13 @@ package app.schedule;
 import app.dispatch.SyncCoroutine;
 
 public final class ShowLoadingAction implements r4.a_2 {
-    public final c5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.e1_2 loadingState;
     public final r4.a_2 action;
     public final o0.e1_2 pendingState;
     public final o0.e1_2 savedState;
 
-    public ShowLoadingAction(c5.t_2 coroutineScope, o0.e1_2 mutableState, r4.a_2 action, o0.e1_2 mutableState2, o0.e1_2 mutableState3) {
+    public ShowLoadingAction(kotlinx.coroutines.CoroutineScope coroutineScope, o0.e1_2 mutableState, r4.a_2 action, o0.e1_2 mutableState2, o0.e1_2 mutableState3) {
         this.scope = coroutineScope;
         this.loadingState = mutableState;
         this.action = action;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.clinic.SyncState;
 import app.util.TimeRangeFormatter;
 
-import c5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.invmaster.dental.App;
 
