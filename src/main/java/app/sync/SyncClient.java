@@ -21,11 +21,9 @@ import app.clinic.ValidationException;
 
 import app.flow.PrefsHolder;
 
-import bytes.ByteSource;
 
 import callbacks.Action;
 
-import calls.HttpCall;
 
 import checks.Checks;
 
@@ -52,15 +50,16 @@ import flatbuf.TableItem;
 
 import graphics.LayoutInfo;
 
-import helpers.Factories;
 
-import http.ContentType;
-import http.ResponseBody;
-import http.WebClient;
-import http.WebRequest;
-import http.WebResponse;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
-import httpinternal.Bodies;
+import okhttp3.internal.Util;
 
 import interop.ViewAdapter;
 
@@ -81,13 +80,11 @@ import layout.UiNode;
 
 import org.json.JSONObject;
 
-import payload.RequestPayload;
+import okio.BufferedSource;
 
 import ranges.IntSpan;
 
-import requests.RequestBuilder;
 
-import results.Failure;
 
 import runtime.NodeApplier;
 import runtime.ValueHolder;
@@ -179,7 +176,7 @@ public final class SyncClient implements NodeApplier {
     }
 
     /**
-     * General form used by the request client (PrefsHolder, WebClient, ContentType), the emoji
+     * General form used by the request client (PrefsHolder, OkHttpClient, MediaType), the emoji
      * matcher (EmojiRepository in secondary, GlyphChecker in tertiary) and listener removal
      * (registry, key, action).
      */
@@ -611,8 +608,8 @@ public final class SyncClient implements NodeApplier {
      */
     public JSONObject request(String method, String path, JSONObject body, String token) {
         try {
-            ContentType mediaType = (ContentType) this.tertiary;
-            RequestBuilder builder = new RequestBuilder();
+            MediaType mediaType = (MediaType) this.tertiary;
+            Request.Builder builder = new Request.Builder();
             String baseUrl = ((SharedPreferences) ((PrefsHolder) this.primary).preferences).getString("url", "https://server.example");
             builder.url(kotlin.text.StringsKt.trimEnd(baseUrl != null ? baseUrl : "https://server.example", new char[]{'/'}) + path);
             builder.header("User-Agent", "SampleApp-android/4");
@@ -624,39 +621,39 @@ public final class SyncClient implements NodeApplier {
             }
             String responseText = null;
             String bodyText;
-            RequestPayload payload;
+            RequestBody payload;
             if (body != null && (bodyText = body.toString()) != null) {
-                payload = Factories.jsonBody(bodyText, mediaType);
+                payload = RequestBody.create(bodyText, mediaType);
             } else {
                 payload = null;
             }
             // A POST with no body still sends "{}"; other methods with no body send no payload.
             if (payload == null) {
                 if (method.equals("POST")) {
-                    payload = Factories.jsonBody("{}", mediaType);
+                    payload = RequestBody.create("{}", mediaType);
                 } else {
                     payload = null;
                 }
             }
             builder.method(method, payload);
             try {
-                WebClient client = (WebClient) this.secondary;
-                WebRequest request = builder.build();
-                WebResponse response = new HttpCall(client, request, false).execute();
+                OkHttpClient client = (OkHttpClient) this.secondary;
+                Request request = builder.build();
+                Response response = new RealCall(client, request, false).execute();
                 JSONObject json;
                 try {
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        ByteSource source = responseBody.source();
+                        BufferedSource source = responseBody.source();
                         try {
-                            ContentType contentType = responseBody.contentType();
+                            MediaType contentType = responseBody.contentType();
                             Charset charset;
                             // Falls back to the default charset when the response declares no
                             // content type or no charset.
                             if (contentType == null || (charset = contentType.charset(kotlin.text.Charsets.UTF_8)) == null) {
                                 charset = kotlin.text.Charsets.UTF_8;
                             }
-                            responseText = source.readString(Bodies.charsetOf(source, charset));
+                            responseText = source.readString(Util.readBomAsCharset(source, charset));
                         } catch (Throwable error) {
                             // The source is closed on both paths; on failure the close error is
                             // attached to the original throwable before it is rethrown.
@@ -669,12 +666,12 @@ public final class SyncClient implements NodeApplier {
                     try {
                         parsed = new JSONObject(responseText == null ? "" : responseText);
                     } catch (Throwable error) {
-                        parsed = Factories.failure(error);
+                        parsed = kotlin.ResultKt.createFailure(error);
                     }
                     JSONObject empty = new JSONObject();
                     // An unreadable body is treated as an empty object
-                    json = (JSONObject) (parsed instanceof Failure ? empty : parsed);
-                    int code = response.code;
+                    json = (JSONObject) (parsed instanceof kotlin.Result.Failure ? empty : parsed);
+                    int code = response.code();
                     // Status 426 also shows the upgrade notice before throwing. The message falls
                     // back to "HTTP <code>" when the body has no "message" field; for example, a
                     // 500 with an empty body gives "HTTP 500".
@@ -684,9 +681,9 @@ public final class SyncClient implements NodeApplier {
                         }
                         String message = json.optString("message");
                         if (message.length() == 0) {
-                            message = "HTTP " + response.code;
+                            message = "HTTP " + response.code();
                         }
-                        int status = response.code;
+                        int status = response.code();
                         String errorCode = json.optString("error");
                         throw new ValidationException(status, message, errorCode);
                     }

@@ -7,9 +7,8 @@ import app.db.ScheduleDatabase
 import app.flow.PrefsHolder
 import app.dispatch.SyncCoroutine
 import app.sync.SyncClient
-import http.ContentType
-import http.WebClient
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -67,7 +66,7 @@ class SyncManagerTest {
         prefs = PrefsHolder(context)
         prefs.preferences.edit().putString("url", url).commit()
         db = ScheduleDatabase(context)
-        sync = SyncManager(db, prefs, SyncClient(prefs, WebClient(), ContentType.parse("application/json; charset=utf-8")))
+        sync = SyncManager(db, prefs, SyncClient(prefs, OkHttpClient(), "application/json; charset=utf-8".toMediaType()))
         pcToken = pc("POST", "/v1/pair", JSONObject().put("code", server.newPairingCode())).getString("token")
     }
 

@@ -24,7 +24,7 @@ public final class App extends Application {
         db = new ScheduleDatabase(this);
         settings = new PrefsHolder(this);
         repository = new SyncManager(db, settings,
-                new SyncClient(settings, new http.WebClient(), http.ContentType.parse("application/json; charset=utf-8")));
+                new SyncClient(settings, new okhttp3.OkHttpClient(), okhttp3.MediaType.parse("application/json; charset=utf-8")));
         if (settings.isConfigured()) {
             repository.start();
         }
