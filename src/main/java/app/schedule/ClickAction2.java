@@ -1,6 +1,6 @@
 /*
  * Runs one of three click handlers, chosen by kind. Kind 0 asks for confirmation on the first call
- * and launches a SuspendTask on the second. Kind 1 launches a SuspendTask3 with the app and two
+ * and launches a SuspendTask on the second. Kind 1 launches a SaveClinicNameTask with the app and two
  * states. Any other kind fills text states from a ContactSuggestion and then clears expanded. The
  * five-argument constructor takes state before value.
  */
@@ -8,7 +8,7 @@ package app.schedule;
 
 import app.db.Patient;
 import app.flow.SuspendTask;
-import app.tasks.SuspendTask3;
+import app.tasks.SaveClinicNameTask;
 
 import com.invmaster.dental.App;
 
@@ -62,7 +62,7 @@ public final class ClickAction2 implements r4.a_2 {
           kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
           App app = (App) this.value;
           o0.e1_2 flag = (o0.e1_2) this.extra;
-          c5.w_2.q(scope, null, new SuspendTask3(app, this.state, flag, null, 2), 3);
+          c5.w_2.q(scope, null, new SaveClinicNameTask(app, this.state, flag, null, 2), 3);
           break;
         }
       default:

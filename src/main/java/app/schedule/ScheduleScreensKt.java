@@ -1742,7 +1742,7 @@ public abstract class ScheduleScreensKt {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Only the expanded and onDismiss slots (0x7e) are forwarded to the dropdown.
             l0.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.h_2.d(-395178495, new DropdownMenuContent2(row, viewModel, onDismiss, pasteMode, onEdit), composer), composer,
+                    w0.h_2.d(-395178495, new RowMenuContent(row, viewModel, onDismiss, pasteMode, onEdit), composer), composer,
                     dirty & 0x7e);
         } else {
             composer.U();

@@ -13,14 +13,14 @@ import kotlin.text.StringsKt;
 import app.sync.SyncLambda;
 import l0.v5_2;
 
-public final class DropdownMenuContent2 implements r4.f_2 {
+public final class RowMenuContent implements r4.f_2 {
     public final Row state;
     public final ScheduleViewModel viewModel;
     public final r4.a_2 onDismiss;
     public final boolean expanded;
     public final r4.c_2 onQueryChange;
 
-    public DropdownMenuContent2(Row row, ScheduleViewModel scheduleViewModel, r4.a_2 action, boolean expanded, r4.c_2 callback) {
+    public RowMenuContent(Row row, ScheduleViewModel scheduleViewModel, r4.a_2 action, boolean expanded, r4.c_2 callback) {
         this.state = row;
         this.viewModel = scheduleViewModel;
         this.onDismiss = action;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SuspendTask3(
+class SaveClinicNameTask(
     private val app: App,
     private val name: MutableState<String>,
     private val error: MutableState<String?>,
