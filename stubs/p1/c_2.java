@@ -1,22 +1,11 @@
-/* Stand-in for a shrunk class of merged library statics: kotlin Result/list helpers, Modifier.clip and Material icon getters. */
+/* Stand-in for a shrunk class of merged library statics: kotlin Result helpers, a list builder, Modifier.clip and Material icon getters. */
 package p1;
 
-import java.util.List;
-
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 
 public class c_2 {
     /* Icon caches assigned by the screens (ArrowBack, Check, ContentCut). */
     public static m1.e_2 b_3, e, f;
-
-    public static List I(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List H(Object element) {
-        return CollectionsKt.listOf(element);
-    }
 
     public static void S(Object result) {
         ResultKt.throwOnFailure(result);

@@ -70,7 +70,7 @@ import app.functions.Callback2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import app.jobs.JobSlot;
-import app.runtime.CoroutineDelegate;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -140,7 +140,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
             switch (this.stage) {
                 case 0: {
                     SyncManager sync = (SyncManager) this.input;
-                    CoroutineDelegate.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Trimming comes first so that a name made only of spaces is rejected; for
                     // example "  Smile  " is sent and stored as "Smile".
                     String normalized = StringsKt.trim((String) this.extra).toString();
@@ -152,7 +152,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    CoroutineDelegate.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SyncManager sync = (SyncManager) this.input;
                     PrefsHolder prefsHolder = sync.prefs;
                     try {
@@ -162,7 +162,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         SyncClient.requestWithAuth(sync.api, "DELETE", "/v1/devices/" + string, null, 12);
                     } catch (Throwable it) {
                         // A failed unregister does not stop the local reset.
-                        CoroutineDelegate.createFailure(it);
+                        ResultKt.createFailure(it);
                     }
                     // The order is: stop sync, clear the preferences with a synchronous commit,
                     // clear the database, then reset the name, state and counter flows.
@@ -186,7 +186,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    CoroutineDelegate.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.extra;
                     // doctorId and now are read once, and every later date and minute comparison
                     // uses these snapshots.
@@ -207,11 +207,11 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         // rethrown. On success the cursor is closed right after the block. The
                         // other two queries below use the same pattern.
                         try {
-                            List result1 = CoroutineDelegate.newListBuilder();
+                            List result1 = CollectionsKt.createListBuilder();
                             while (cursor.moveToNext()) {
                                 result1.add(ScheduleDatabase.readEntry(cursor));
                             }
-                            upcoming = CoroutineDelegate.buildList(result1);
+                            upcoming = CollectionsKt.build(result1);
                         } catch (Throwable t) {
                             try {
                                 throw t;
@@ -302,11 +302,11 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         Cursor c = scheduleDatabase.getReadableDatabase().rawQuery("SELECT " + scheduleDatabase.columns + " FROM schedule WHERE date = ? AND doctor_id = ?", new String[]{date, String.valueOf(doctorId)});
                         List data;
                         try {
-                            List dest1 = CoroutineDelegate.newListBuilder();
+                            List dest1 = CollectionsKt.createListBuilder();
                             while (c.moveToNext()) {
                                 dest1.add(ScheduleDatabase.readEntry(c));
                             }
-                            data = CoroutineDelegate.buildList(dest1);
+                            data = CollectionsKt.build(dest1);
                         } catch (Throwable t2) {
                             try {
                                 throw t2;
@@ -487,7 +487,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                     return new DayState(1);
                 }
                 case 3: {
-                    CoroutineDelegate.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((Function0) this.extra).invoke();
                     // The action runs before either counter is updated.
                     SyncManager coreSync = ((ScheduleViewModel) this.input).repository;
@@ -518,7 +518,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                 }
                 case 4: {
                     boolean started = false;
-                    CoroutineDelegate.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                     JobSlot window = (JobSlot) this.input;
                     // The running job is taken out of the slot, leaving it null, and handed to the
@@ -540,7 +540,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                 }
                 default: {
                     Object arg;
-                    CoroutineDelegate.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AtomicBoolean atomicBoolean = UpdateChecker.INSTANCE.getRunning();
                     Context context = (Context) this.extra;
                     UpdateInfo info = (UpdateInfo) this.input;
@@ -621,7 +621,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         } catch (Throwable it1) {
                             // Any exception from the install steps becomes a failure result
                             // instead of propagating.
-                            result1 = CoroutineDelegate.createFailure(it1);
+                            result1 = ResultKt.createFailure(it1);
                         }
                         Throwable whenHaveThrowable = ResultUtils.exceptionOrNull(result1);
                         // On failure the exception is logged, and the user message shows only the

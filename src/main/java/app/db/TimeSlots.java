@@ -6,8 +6,8 @@ package app.db;
 
 import java.util.List;
 
-import p1.c_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TimeSlots {
-    public static final List timeSlots = c_2.I(new String[]{"8-40", "9-30", "10-30", "11-30", "12-30", "13-30", "14-30", "15-15", "16-00"});
+    public static final List timeSlots = CollectionsKt.listOf(new String[]{"8-40", "9-30", "10-30", "11-30", "12-30", "13-30", "14-30", "15-15", "16-00"});
 }

@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements r4.e_2 {
                     gradient[0] = new h1.r_2(noteColor);
                     long endColor = h1.f0_2.d(4294538006L);
                     gradient[1] = new h1.r_2(endColor);
-                    a1.t_2 headerBackground = androidx.compose.foundation.a_2.a(fillWidth, androidx.lifecycle.i0.r(p1.c_2.I(gradient)));
+                    a1.t_2 headerBackground = androidx.compose.foundation.a_2.a(fillWidth, androidx.lifecycle.i0.r(kotlin.collections.CollectionsKt.listOf(gradient)));
                     float headerPadding = 20;
                     a1.t_2 headerModifier = androidx.compose.foundation.layout.b_2.h(headerBackground, headerPadding);
                     a1.j_2 centerVertically = a1.d_2.n;

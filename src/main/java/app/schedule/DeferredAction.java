@@ -286,7 +286,7 @@ public final class DeferredAction implements r4.a_2 {
                             // getClass() throws NullPointerException when the first nested entry
                             // is null.
                             firstNested.getClass();
-                            nested = kotlin.collections.CollectionsKt.plus(p1.c_2.H(new z0.a_2(null, groupKey)), remaining);
+                            nested = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new z0.a_2(null, groupKey)), remaining);
                         }
                         return kotlin.collections.CollectionsKt.plus(groups, nested);
                     }

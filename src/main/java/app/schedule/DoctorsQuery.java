@@ -73,11 +73,11 @@ public final class DoctorsQuery extends k4.j_2 implements r4.e_2 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                p1.c_2.S(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 f1.o_2.b((f1.o_2) target);
                 return unit;
             case 1:
-                p1.c_2.S(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Reads all doctors ordered by id; the cursor is closed on success and on failure
                 Cursor cursor = ((ScheduleViewModel) target).database.getReadableDatabase()
                         .rawQuery("SELECT id, name FROM doctors ORDER BY id", null);
@@ -107,7 +107,7 @@ public final class DoctorsQuery extends k4.j_2 implements r4.e_2 {
                 cursor.close();
                 return doctors;
             default:
-                p1.c_2.S(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((x2.r_2) target).show();
                 return unit;
         }

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import l0.v5_2;
 import l0.w6;
 import o0.v2_2;
-import p1.CoroutineDelegate;
+import kotlin.collections.CollectionsKt;
 import r4.Function0;
 import r4.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -139,12 +139,12 @@ public final class EntryListItem extends Lambda implements Function4 {
 			// A date with no dash stays as one part; otherwise the parts are reversed, so a value
 			// A-B-C is shown as C.B.A.
 			if (dateParts.size() <= 1) {
-				orderedParts = kotlin.collections.CollectionsKt.toList(dateParts);
+				orderedParts = CollectionsKt.toList(dateParts);
 			} else {
-				orderedParts = kotlin.collections.CollectionsKt.toMutableList(dateParts);
+				orderedParts = CollectionsKt.toMutableList(dateParts);
 				Collections.reverse(orderedParts);
 			}
-			String dateText = kotlin.collections.CollectionsKt.joinToString(orderedParts, ".", "", "", -1, "...", null);
+			String dateText = CollectionsKt.joinToString(orderedParts, ".", "", "", -1, "...", null);
 			// Plain string comparison: rows whose date sorts at or after filter get accentNow, the
 			// others muted; this follows calendar order only for same-width, zero-padded dates.
 			boolean z = row.date.compareTo(filter) >= 0;
@@ -207,14 +207,14 @@ public final class EntryListItem extends Lambda implements Function4 {
 			}
 			// Blank entries are dropped before joining, so a row with a phone but no doctor shows
 			// just the phone, with no trailing separator.
-			Iterable details = CoroutineDelegate.listOf(new String[]{row.phone, doctorName});
+			Iterable details = CollectionsKt.listOf(new String[]{row.phone, doctorName});
 			ArrayList nonBlank = new ArrayList();
 			for (Object obj : details) {
 				if (!kotlin.text.StringsKt.isBlank((String) obj)) {
 					nonBlank.add(obj);
 				}
 			}
-			String detailLine = kotlin.collections.CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
+			String detailLine = CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
 			// Both branches open a group with a distinct key, so the composer can tell the shown
 			// and hidden detail line apart; nothing is emitted when both parts are blank.
 			if (detailLine.length() > 0) {

@@ -8,7 +8,7 @@
 package app.schedule;
 
 import b.TimeRangeFormatter;
-import p1.CoroutineDelegate;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Palette {
@@ -88,7 +88,7 @@ public final class Palette {
 	/** Header gradient brush built from the top, middle and bottom header colours. */
 	public final h1.z_2 toBrush() {
 		// Stops are listed top, middle, bottom, which fixes their order in the gradient.
-		return androidx.lifecycle.i0.r(CoroutineDelegate.listOf(new h1.r_2[]{new h1.r_2(this.headerTop),
+		return androidx.lifecycle.i0.r(CollectionsKt.listOf(new h1.r_2[]{new h1.r_2(this.headerTop),
 				new h1.r_2(this.headerMid), new h1.r_2(this.headerBottom)}));
 	}
 

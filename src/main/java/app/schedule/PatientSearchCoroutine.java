@@ -79,7 +79,7 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
             ArrayList list;
             switch (mode) {
                 case 0: {
-                    p1.c_2.S($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     ScheduleDatabase db = database.database;
                     String needle = kotlin.text.StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                     // Queries of 0 or 1 character skip the database entirely.
@@ -150,7 +150,7 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
                     return found;
                 }
                 default: {
-                    p1.c_2.S($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     SQLiteOpenHelper db = database.database;
                     String needle = kotlin.text.StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                     if (needle.length() >= 2) {

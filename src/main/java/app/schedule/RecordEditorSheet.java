@@ -614,7 +614,7 @@ public final class RecordEditorSheet implements r4.f_2 {
             composer.Z(1879150871);
             // The three options are rebuilt on every pass as (key, title, color) triples; the keys
             // "black", "red" and "blue" are the values selectedColor is compared with.
-            for (e4.l_2 option : (List<e4.l_2>) p1.c_2.I(new e4.l_2[]{new e4.l_2("black",
+            for (e4.l_2 option : (List<e4.l_2>) kotlin.collections.CollectionsKt.listOf(new e4.l_2[]{new e4.l_2("black",
                     "\u0417\u0432\u0438\u0447\u0430\u0439\u043d\u0438\u0439", h1.r_2.a(theme.nameBlack)),
                     new e4.l_2("red", "\u0427\u0435\u0440\u0432\u043e\u043d\u0438\u0439", h1.r_2.a(theme.nameRed)),
                     new e4.l_2("blue", "\u0421\u0438\u043d\u0456\u0439", h1.r_2.a(theme.nameBlue))})) {

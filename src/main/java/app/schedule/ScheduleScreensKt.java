@@ -45,23 +45,23 @@ public abstract class ScheduleScreensKt {
     /**
      * Two-letter weekday abbreviations, Monday first, so index 0 is Monday rather than Sunday.
      */
-    public static final List shortWeekdays = p1.c_2.I(new String[]{"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Нд"});
+    public static final List shortWeekdays = kotlin.collections.CollectionsKt.listOf(new String[]{"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Нд"});
     /**
      * Full weekday names in the same Monday-first order as shortWeekdays, so one index serves both
      * lists.
      */
-    public static final List weekdays = p1.c_2.I(new String[]{"Понеділок", "Вівторок", "Середа", "Четвер",
+    public static final List weekdays = kotlin.collections.CollectionsKt.listOf(new String[]{"Понеділок", "Вівторок", "Середа", "Четвер",
             "П'ятниця", "Субота", "Неділя"});
     /**
      * Month names in the genitive form used after a day number. formatDayMonth indexes this list
      * with month value minus one, so entry 0 is the first month.
      */
-    public static final List months = p1.c_2.I(new String[]{"січня", "лютого", "березня", "квітня", "травня",
+    public static final List months = kotlin.collections.CollectionsKt.listOf(new String[]{"січня", "лютого", "березня", "квітня", "травня",
             "червня", "липня", "серпня", "вересня", "жовтня", "листопада", "грудня"});
     /**
      * Three-letter month abbreviations in the same twelve-entry, zero-based order as months.
      */
-    public static final List shortMonths = p1.c_2.I(new String[]{"січ", "лют", "бер", "кві", "тра", "чер", "лип",
+    public static final List shortMonths = kotlin.collections.CollectionsKt.listOf(new String[]{"січ", "лют", "бер", "кві", "тра", "чер", "лип",
             "сер", "вер", "жов", "лис", "гру"});
     /**
      * Reference day for all page arithmetic. dayIndex and scheduleScreen count days from this
