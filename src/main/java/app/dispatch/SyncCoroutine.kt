@@ -228,13 +228,13 @@ class SyncCoroutine private constructor(
                 return Unit
             }
             5 -> {
-                // A null day returns at once and leaves the request (viewModel.message) untouched.
+                // A null day returns at once and leaves the request (viewModel.jumpDate) untouched.
                 val day = (capturedD as State<LocalDate?>).value ?: return Unit
                 val viewModel = capturedB as ScheduleViewModel
                 (capturedA as PagerState).scrollToPage(ScheduleScreensKt.dayIndex(day))
                 // Clears the request only after scrollToPage returns, so later reads see no
                 // pending request.
-                viewModel.message.value = null
+                viewModel.jumpDate.value = null
                 return Unit
             }
             6 -> {

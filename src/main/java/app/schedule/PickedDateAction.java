@@ -1,6 +1,6 @@
 /*
  * Date-picker result handler of the schedule (kind 1): the picked date becomes the view model's
- * message, which the pager then jumps to.
+ * jumpDate, which the pager then jumps to.
  */
 package app.schedule;
 
@@ -15,7 +15,7 @@ public final class PickedDateAction implements r4.c_2 {
 
     @Override
     public final Object h(Object date) {
-        this.viewModel.message.setValue((java.time.LocalDate) date);
+        this.viewModel.jumpDate.setValue((java.time.LocalDate) date);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SaveEntryAction implements r4.a_2 {
         selection.setValue(selectedSlot);
         // LocalDate.parse expects ISO year-month-day text. Any other form throws
         // DateTimeParseException here, before the job is launched and before onDone runs.
-        scheduleViewModel.message.setValue(LocalDate.parse(date));
+        scheduleViewModel.jumpDate.setValue(LocalDate.parse(date));
         c5.w_2.q(androidx.lifecycle.j0.g(scheduleViewModel), null, new app.flow.SuspendTask(scheduleViewModel, row, null, 5), 3);
         this.onDone.a();
         return kotlin.Unit.INSTANCE;

@@ -1800,7 +1800,7 @@ public abstract class ScheduleScreensKt {
             // Page 10003 gives today plus 3 days, and page 9999 gives the day before today.
             LocalDate date = today.plusDays(offset);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
-            v2_2 selectedState = o0.y_2.k(viewModel.message, composer);
+            v2_2 selectedState = o0.y_2.k(viewModel.jumpDate, composer);
             Object editCached = composer.O();
             if (editCached == empty) {
                 // Holds a RowEditRequest or null. PagerPageContent and the add button fill it, and

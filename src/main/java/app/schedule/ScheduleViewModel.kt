@@ -1,6 +1,6 @@
 /*
  * Holds a schedule screen's state as StateFlows: the selected doctor id (read from and saved to
- * preferences), the doctor list from the database, an edit request, a selection and a message.
+ * preferences), the doctor list from the database, an edit request, a selection and a date to jump to.
  * Loading runs on the IO dispatcher. If the stored doctor id is missing from a non-empty list,
  * loading switches to the first doctor. Each change of doctor id stamps updatedAt with the current
  * time. handleAction runs a caller's work on IO as a ClinicTask (revision, pending count, sync wake-up).
@@ -50,8 +50,8 @@ class ScheduleViewModel : ViewModel() {
     @JvmField val selection = MutableStateFlow<SelectedSlot?>(null)
     val selectionState: StateFlow<SelectedSlot?> = selection
 
-    @JvmField val message = MutableStateFlow<LocalDate?>(null)
-    val messageState: StateFlow<LocalDate?> = message
+    @JvmField val jumpDate = MutableStateFlow<LocalDate?>(null)
+    val jumpDateState: StateFlow<LocalDate?> = jumpDate
 
     init {
         viewModelScope.launch {
