@@ -173,10 +173,10 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                     // SyncState.
                     sync.clinicName.setValue("");
                     sync.state.setValue(new SyncState());
-                    MutableStateFlow pending = sync.pendingCount;
+                    MutableStateFlow pending = sync.revision;
                     Object raw;
                     long next;
-                    // This compare-and-set loop adds one to pendingCount and retries when another
+                    // This compare-and-set loop adds one to revision and retries when another
                     // thread changed the value between the read and the write, so no increment is
                     // lost; for example 4 becomes 5.
                     do {
@@ -491,10 +491,10 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                     ((Function0) this.extra).invoke();
                     // The action runs before either counter is updated.
                     SyncManager coreSync = ((ScheduleViewModel) this.input).repository;
-                    MutableStateFlow pendingFlow = coreSync.pendingCount;
+                    MutableStateFlow pendingFlow = coreSync.revision;
                     Object oldPending;
                     Object newPending;
-                    // This compare-and-set loop adds one to pendingCount and retries if another
+                    // This compare-and-set loop adds one to revision and retries if another
                     // thread changed it in the meantime.
                     do {
                         oldPending = pendingFlow.getValue();

@@ -81,8 +81,8 @@ class SyncManager(
     /**
      * Counts sync passes that applied at least one remote change, not the number of changes.
      */
-    @JvmField val pendingCount = MutableStateFlow(0L)
-    val pendingCountView: StateFlow<Long> = pendingCount
+    @JvmField val revision = MutableStateFlow(0L)
+    val revisionView: StateFlow<Long> = revision
 
     private var syncJob: Job? = null
     private var pollJob: Job? = null
@@ -123,8 +123,8 @@ class SyncManager(
             try {
                 pushOutbox()
                 // applyChanges returns how many rows were written or deleted; any positive result
-                // raises pendingCount by exactly one.
-                if (applyChanges() > 0) pendingCount.update { it + 1 }
+                // raises revision by exactly one.
+                if (applyChanges() > 0) revision.update { it + 1 }
                 state.update { it.copy(pending = db.countPendingChanges(), message = "", status = "active") }
             } catch (e: ValidationException) {
                 // A key found in ErrorMessages.map puts that text into status and clears message;

@@ -175,7 +175,7 @@ class SyncCoroutine private constructor(
                 // sync loop. The counter is bumped only after syncOnce returns, for example from 3
                 // to 4.
                 syncManager.syncOnce()
-                syncManager.pendingCount.update { it + 1L }
+                syncManager.revision.update { it + 1L }
                 return Unit
             }
             2 -> {

@@ -1,8 +1,8 @@
 /*
  * Click handler that applies one of five row actions on ScheduleViewModel, chosen by step, and
  * then always calls onDone. It calls onDone even when step 3 finds no pending entry. Steps 0 and 4
- * (and any higher step) pass a RowAction for the row to shiftTimeSlot. Step 1 calls requestEdit,
- * and step 2 calls requestEdit followed by that same shiftTimeSlot.
+ * (and any higher step) pass a RowAction for the row to shiftTimeSlot. Step 1 calls copyRow,
+ * and step 2 calls copyRow followed by that same shiftTimeSlot.
  */
 package app.schedule;
 
@@ -32,23 +32,23 @@ public final class ActionCallback implements r4.a_2 {
                 this.onDone.a();
                 break;
             case 1:
-                this.viewModel.requestEdit(this.state);
+                this.viewModel.copyRow(this.state);
                 this.onDone.a();
                 break;
             case 2:
                 ScheduleViewModel scheduleViewModel2 = this.viewModel;
                 Row row2 = this.state;
-                scheduleViewModel2.requestEdit(row2);
-                // requestEdit runs before shiftTimeSlot here, so the edit request for the row is
-                // made before the shift action is handed over.
+                scheduleViewModel2.copyRow(row2);
+                // copyRow runs before shiftTimeSlot here, so the row is copied before the shift
+                // action is handed over.
                 scheduleViewModel2.handleAction(new RowAction(row2, scheduleViewModel2));
                 this.onDone.a();
                 break;
             case 3:
                 ScheduleViewModel scheduleViewModel3 = this.viewModel;
-                // A null editRequestState value means there is no pending entry, and nothing is
+                // A null clipboardState value means there is no pending entry, and nothing is
                 // passed to shiftTimeSlot.
-                Clip outboxEntry = (Clip) scheduleViewModel3.editRequestState.getValue();
+                Clip outboxEntry = (Clip) scheduleViewModel3.clipboardState.getValue();
                 if (outboxEntry != null) {
                     Row row3 = this.state;
                     // The copy takes name, phone, color and note from the entry. It is sent

@@ -1,7 +1,7 @@
 /*
  * Two composable bodies share this class, chosen by the mode that the constructor fixes. In mode
  * 0, padding is turned into a modifier and a cached CalendarShell builder is handed to p4.a_2.c.
- * In mode 1, an offset is derived from the available width, a cached WeekLoadCoroutine effect is
+ * In mode 1, an offset is derived from the available width, a cached WeekScrollCoroutine effect is
  * registered with y_2.f together with today, and a cached WeekRowsContent builder is handed to
  * p4.a_2.d with the list state. Cached builders are rebuilt only when one of their key inputs
  * changes.
@@ -133,7 +133,7 @@ public final class ContentLambda implements Function3 {
                     // The effect is rebuilt whenever listState, today or offsetPx changes, so a
                     // new width or date yields a new coroutine.
                     if (changed || effect == empty) {
-                        effect = new WeekLoadCoroutine(listState, today, offsetPx, null);
+                        effect = new WeekScrollCoroutine(listState, today, offsetPx, null);
                         composer.j0(effect);
                     }
                     y_2.f(today, composer, (kotlin.jvm.functions.Function2) effect);

@@ -1,6 +1,6 @@
 /*
- * Holds the resume state for ScheduleViewModel.loadAppointments. When resumed, it stores the
- * incoming result, marks label and calls loadAppointments again with itself as the continuation.
+ * Holds the resume state for ScheduleViewModel.loadDoctors. When resumed, it stores the
+ * incoming result, marks label and calls loadDoctors again with itself as the continuation.
  */
 package app.schedule;
 
@@ -8,7 +8,7 @@ import i4.Continuation;
 
 import k4.ContinuationImpl;
 
-/** Continuation state for {@link ScheduleViewModel#loadAppointments}. */
+/** Continuation state for {@link ScheduleViewModel#loadDoctors}. */
 public final class DataSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -22,9 +22,9 @@ public final class DataSourceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object r) {
         this.result = r;
-        // Setting the sign bit tells loadAppointments that this object is being resumed rather
+        // Setting the sign bit tells loadDoctors that this object is being resumed rather
         // than newly created, so it continues from label instead of making a new continuation.
         label |= Integer.MIN_VALUE;
-        return owner.loadAppointments(this);
+        return owner.loadDoctors(this);
     }
 }

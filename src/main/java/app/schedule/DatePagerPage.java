@@ -20,7 +20,7 @@ public final class DatePagerPage implements r4.g_2 {
     int page = ((Number) p2).intValue();
     o0.r_2 $composer = (o0.r_2) p3;
     // Page 10000 shows the pager's start date; other pages are offsets from it in days.
-    LocalDate after$iv = ScheduleScreensKt.today.plusDays(page - 10000);
+    LocalDate date = ScheduleScreensKt.today.plusDays(page - 10000);
     Object it = $composer.O();
     // No key is checked here, so the ScheduleEntry made first is reused even if this lambda later
     // holds a different state.
@@ -31,7 +31,7 @@ public final class DatePagerPage implements r4.g_2 {
     r4.c_2 onDateChange = (r4.c_2) it;
     ScheduleScreensKt.dayColumn(
       this.controller,
-      after$iv,
+      date,
       onDateChange,
       $composer,
       384

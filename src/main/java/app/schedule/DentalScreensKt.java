@@ -110,7 +110,7 @@ public final class DentalScreensKt {
             o0.e1_2 confirm = state(composer, Boolean.FALSE);
             startNode(s.r_2.a(s.j_2.c, a1.d_2.p, composer, 0), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, palette.appBg, h1.f0_2.a), composer);
             new ComposeLambda2(onBack).e(composer, 0);
-            new SyncStatusContent(app, (o0.MutableState) name, (o0.MutableState) error, (kotlinx.coroutines.CoroutineScope) scope, (o0.MutableState) savedName,
+            new SyncStatusContent(app, (o0.MutableState) name, (o0.MutableState) error, scope, (o0.MutableState) savedName,
                     (o0.MutableState) syncState, (o0.MutableState) confirm).invoke(composer, 0);
             new ActionLambda2(0, app, onBack).e(composer, 0);
             r4.a_2 onUpdate = () -> {
@@ -138,7 +138,7 @@ public final class DentalScreensKt {
             f1.o_2 focus = (f1.o_2) remember(composer, f1.o_2::new);
             o0.e1_2 query = state(composer, "");
             o0.e1_2 results = state(composer, kotlin.collections.CollectionsKt.emptyList());
-            o0.e1_2 doctors = o0.y_2.k(viewModel.appointmentsState, composer);
+            o0.e1_2 doctors = o0.y_2.k(viewModel.doctorsState, composer);
             boolean keys = composer.h(viewModel) | composer.f(query.getValue());
             Object search = composer.O();
             if (keys || search == o0.l_2.a) {
@@ -308,7 +308,7 @@ public final class DentalScreensKt {
             o0.e1_2 suggestionsShown = state(composer, Boolean.FALSE, rowChanged);
             o0.e1_2 suggestions = state(composer, kotlin.collections.CollectionsKt.emptyList(), rowChanged);
             o0.e1_2 confirmDelete = state(composer, Boolean.FALSE, rowChanged);
-            o0.e1_2 clip = o0.y_2.k(viewModel.editRequestState, composer);
+            o0.e1_2 clip = o0.y_2.k(viewModel.clipboardState, composer);
             boolean keys = composer.h(viewModel) | composer.f(name.getValue());
             Object search = composer.O();
             if (keys || search == o0.l_2.a) {

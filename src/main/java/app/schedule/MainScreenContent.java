@@ -101,15 +101,15 @@ public final class MainScreenContent implements Callback2 {
                    // Remember slots are read in call order, so the sequence of rememberedValue
                    // calls in this body must stay the same from one composition to the next;
                    // adding or moving one shifts every later slot.
-                   Object savedError = composer2.rememberedValue();
+                   Object savedPaired = composer2.rememberedValue();
                     EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
-                    if (savedError == emptyMarker) {
+                    if (savedPaired == emptyMarker) {
                         // Seeded from the settings only when the slot is still empty; later
                         // changes to the settings are not read again unless this state is written.
-                        savedError = ComposerKt.mutableStateOf(app.getSettings().isConfigured());
-                        composer2.updateRememberedValue(savedError);
+                        savedPaired = ComposerKt.mutableStateOf(app.getSettings().isConfigured());
+                        composer2.updateRememberedValue(savedPaired);
                     }
-                    MutableState settingsSaveError = (MutableState) savedError;
+                    MutableState paired = (MutableState) savedPaired;
                     // The page name is a plain string with three meaningful values: "schedule",
                     // "search" and "settings".
                     Object savedPage = composer2.rememberedValue();
@@ -145,19 +145,19 @@ public final class MainScreenContent implements Callback2 {
                         composer2.end(false);
                         // When the sync state requires a reset, a true flag is cleared first,
                         // which sends the user to the start screen in the same pass.
-                        if (((SyncState) syncState.getValue()).stopped && ((Boolean) settingsSaveError.getValue()).booleanValue()) {
-                            settingsSaveError.setValue(Boolean.FALSE);
+                        if (((SyncState) syncState.getValue()).stopped && ((Boolean) paired.getValue()).booleanValue()) {
+                            paired.setValue(Boolean.FALSE);
                         }
                         // A false flag shows only the start screen; the pages below are composed
                         // only while the flag is true.
-                        if (!((Boolean) settingsSaveError.getValue()).booleanValue()) {
+                        if (!((Boolean) paired.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(-1861215915);
                             // The start action captures the app and the flag state, and it is
                             // rebuilt when the app instance changes.
                             boolean appChanged = composer2.changedInstance(app);
                             Object startAction = composer2.rememberedValue();
                             if (appChanged || startAction == emptyMarker) {
-                                startAction = new ActionRunner(app, (o0.e1_2) settingsSaveError, 1);
+                                startAction = new ActionRunner(app, (o0.e1_2) paired, 1);
                                 composer2.updateRememberedValue(startAction);
                             }
                             DentalScreensKt.PairingForm((r4.a_2) startAction, composer2, 0);
@@ -351,7 +351,7 @@ public final class MainScreenContent implements Callback2 {
                                 if (settingsDone == emptyMarker) {
                                    // The completion action captures both the page state and the
                                    // flag state, so finishing settings can change both.
-                                   settingsDone = new ActionRunner(0, currentPageState, settingsSaveError);
+                                   settingsDone = new ActionRunner(0, currentPageState, paired);
                                     composer2.updateRememberedValue(settingsDone);
                                 }
                                 DentalScreensKt.DeviceSettings(onBack, (r4.a_2) settingsDone, composer2, 54);

@@ -40,15 +40,15 @@ import r4.Function2;
 public final class PatientSearchCoroutine extends SuspendLambda implements Function2 {
     public final int mode;
     /**
-     * The SQLite helper is read from this object's database field.
+     * The SQLite helper is read from the view model's database field.
      */
-    public final ScheduleViewModel database;
+    public final ScheduleViewModel viewModel;
     public final String query;
 
-    public PatientSearchCoroutine(ScheduleViewModel database, String query, Continuation completion, int mode) {
+    public PatientSearchCoroutine(ScheduleViewModel viewModel, String query, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
-        this.database = database;
+        this.viewModel = viewModel;
         this.query = query;
     }
 
@@ -65,8 +65,8 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
     @Override
     public final Continuation l(Continuation completion, Object a) {
         // Any non-zero mode becomes 1 in the copy, and mode 0 stays 0.
-        return mode != 0 ? new PatientSearchCoroutine(database, query, completion, 1)
-                : new PatientSearchCoroutine(database, query, completion, 0);
+        return mode != 0 ? new PatientSearchCoroutine(viewModel, query, completion, 1)
+                : new PatientSearchCoroutine(viewModel, query, completion, 0);
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
             // Returned unchanged when the needle is shorter than 2 characters.
             Object found = kotlin.collections.CollectionsKt.emptyList();
             String query = this.query;
-            ScheduleViewModel database = this.database;
+            ScheduleViewModel viewModel = this.viewModel;
             ArrayList list;
             switch (mode) {
                 case 0: {
                     kotlin.ResultKt.throwOnFailure($result);
-                    ScheduleDatabase db = database.database;
+                    ScheduleDatabase db = viewModel.database;
                     String needle = kotlin.text.StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                     // Queries of 0 or 1 character skip the database entirely.
                     if (needle.length() >= 2) {
@@ -151,7 +151,7 @@ public final class PatientSearchCoroutine extends SuspendLambda implements Funct
                 }
                 default: {
                     kotlin.ResultKt.throwOnFailure($result);
-                    SQLiteOpenHelper db = database.database;
+                    SQLiteOpenHelper db = viewModel.database;
                     String needle = kotlin.text.StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                     if (needle.length() >= 2) {
                         LinkedHashMap map = new LinkedHashMap<>();

@@ -16,7 +16,7 @@ class RefreshTimerCoroutine(
     suspend fun run() {
         when (kind) {
             0 -> {
-                val synchronizer = viewModel.repository.pendingCount
+                val synchronizer = viewModel.repository.revision
                 synchronizer.collect(ViewAwareCallback(0, viewModel))
             }
             else -> {

@@ -2,8 +2,8 @@
  * Builds the menu items for one schedule row; it is called with a receiver, a composer and an
  * Integer of flags. Each item pairs a fixed label slot from DentalScreensKt with a click handler.
  * ActionCallback steps 1 to 4 act on the view model with the row, and SyncAction kinds 0 and 1
- * also receive onQueryChange. Which items appear depends on whether the row's name is blank, on
- * expanded, and on the row's bookable, unavailable and unregistered flags. Every ActionCallback
+ * also receive onEdit. Which items appear depends on whether the row's name is blank, on
+ * pasteMode, and on the row's bookable, unavailable and unregistered flags. Every ActionCallback
  * step calls onDismiss after its view-model call.
  */
 package app.schedule;
@@ -17,15 +17,15 @@ public final class RowMenuContent implements r4.f_2 {
     public final Row state;
     public final ScheduleViewModel viewModel;
     public final r4.a_2 onDismiss;
-    public final boolean expanded;
-    public final r4.c_2 onQueryChange;
+    public final boolean pasteMode;
+    public final r4.c_2 onEdit;
 
-    public RowMenuContent(Row row, ScheduleViewModel scheduleViewModel, r4.a_2 action, boolean expanded, r4.c_2 callback) {
+    public RowMenuContent(Row row, ScheduleViewModel scheduleViewModel, r4.a_2 action, boolean pasteMode, r4.c_2 callback) {
         this.state = row;
         this.viewModel = scheduleViewModel;
         this.onDismiss = action;
-        this.expanded = expanded;
-        this.onQueryChange = callback;
+        this.pasteMode = pasteMode;
+        this.onEdit = callback;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class RowMenuContent implements r4.f_2 {
                 l0.t_2.b(composableLambda, (r4.a_2) rememberedValue, null, DentalScreensKt.composableSlot28, false, null, null, composer, 3078, 500);
                 w0.c_2 composableLambda2 = DentalScreensKt.composableSlot29;
                 // This item has the same inputs as the one above, but with step 2. Step 2 calls
-                // requestEdit and then shiftTimeSlot, while step 1 only calls requestEdit.
+                // copyRow and then shiftTimeSlot, while step 1 only calls copyRow.
                 boolean changed2 = composer.h(scheduleViewModel2) | composer.f(row2) | composer.f(action2);
                 Object rememberedValue2 = composer.O();
                 if (changed2 || rememberedValue2 == o0.l_2.a) {
@@ -74,9 +74,9 @@ public final class RowMenuContent implements r4.f_2 {
                 composer.Z(-288265567);
             }
             composer.p(false);
-            // This step 3 item appears only while expanded. It rebuilds the row from the pending
+            // This step 3 item appears only in paste mode. It rebuilds the row from the pending
             // edit entry when one exists.
-            if (this.expanded) {
+            if (this.pasteMode) {
                 composer.Z(-1809398048);
                 w0.c_2 composableLambda3 = DentalScreensKt.composableSlot31;
                 ScheduleViewModel scheduleViewModel3 = this.viewModel;
@@ -94,10 +94,10 @@ public final class RowMenuContent implements r4.f_2 {
             composer.p(false);
             v5_2.c(null, 0.0F, 0L, composer, 0, 7);
             w0.c_2 composableLambda4 = DentalScreensKt.composableSlot33;
-            r4.c_2 callback = this.onQueryChange;
+            r4.c_2 callback = this.onEdit;
             ScheduleViewModel scheduleViewModel4 = this.viewModel;
             r4.a_2 action4 = this.onDismiss;
-            // These two handlers also capture onQueryChange, so a new callback instance rebuilds
+            // These two handlers also capture onEdit, so a new callback instance rebuilds
             // them as well.
             boolean changed4 = composer.f(callback) | composer.h(scheduleViewModel4) | composer.f(row2) | composer.f(action4);
             Object rememberedValue4 = composer.O();

@@ -547,7 +547,7 @@ public abstract class ScheduleScreensKt {
             Palette palette = (Palette) composer.j(AppTheme.localPalette);
             // Reading revision and doctorId as states makes a store change or a doctor switch
             // reach the day-mark key below.
-            v2_2 revisionState = o0.y_2.k(viewModel.repository.pendingCount, composer);
+            v2_2 revisionState = o0.y_2.k(viewModel.repository.revision, composer);
             v2_2 doctorState = o0.y_2.k(viewModel.doctorId, composer);
             // the day marks are reloaded per 30-day block around the shown date
             Long blockKey = ChronoUnit.DAYS.between(today, date) / 30;
@@ -658,11 +658,11 @@ public abstract class ScheduleScreensKt {
             // scroll target. A change in the clock value therefore reloads the day as well.
             Object[] keys = new Object[5];
             keys[0] = date;
-            v2_2 revisionState = o0.y_2.k(viewModel.repository.pendingCount, composer);
+            v2_2 revisionState = o0.y_2.k(viewModel.repository.revision, composer);
             v2_2 timeState = o0.y_2.k(viewModel.updatedAt, composer);
             v2_2 doctorState = o0.y_2.k(viewModel.doctorId, composer);
             v2_2 scrollState = o0.y_2.k(viewModel.selection, composer);
-            o0.e1_2 clipboard = o0.y_2.k(viewModel.editRequestState, composer);
+            o0.e1_2 clipboard = o0.y_2.k(viewModel.clipboardState, composer);
             // DayState(7) is the first value before anything loads; its loaded flag drives the
             // scroll effects below.
             DayState initial = new DayState(7);
@@ -1308,7 +1308,7 @@ public abstract class ScheduleScreensKt {
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             Palette palette = (Palette) composer.j(AppTheme.localPalette);
             v2_2 clinicState = o0.y_2.k(viewModel.repository.clinic, composer);
-            v2_2 doctorsState = o0.y_2.k(viewModel.appointmentsState, composer);
+            v2_2 doctorsState = o0.y_2.k(viewModel.doctorsState, composer);
             v2_2 doctorState = o0.y_2.k(viewModel.doctorId, composer);
             App app = App.instance;
             // The title comes from a state on the App instance's objects, so a change there
@@ -1925,7 +1925,7 @@ public abstract class ScheduleScreensKt {
                     w0.h_2.d(-247679208, new DatePagerPage(viewModel, editRequest), composer), composer, 24624);
             composer.p(true);
             composer.p(true);
-            v2_2 revisionState = o0.y_2.k(viewModel.repository.pendingCount, composer);
+            v2_2 revisionState = o0.y_2.k(viewModel.repository.revision, composer);
             v2_2 doctorState = o0.y_2.k(viewModel.doctorId, composer);
             // Before the producer runs, the value is TRUE, so no add button is drawn until the
             // result turns false.

@@ -1,9 +1,9 @@
 /*
  * Holds a schedule screen's state as StateFlows: the selected doctor id (read from and saved to
- * preferences), the doctor list from the database, an edit request, a selection and a date to jump to.
- * Loading runs on the IO dispatcher. If the stored doctor id is missing from a non-empty list,
- * loading switches to the first doctor. Each change of doctor id stamps updatedAt with the current
- * time. handleAction runs a caller's work on IO as a ClinicTask (revision, pending count, sync wake-up).
+ * preferences), the doctor list from the database, a copied row (clipboard), a selection and a
+ * date to jump to. Loading runs on the IO dispatcher. If the stored doctor id is missing from a
+ * non-empty list, loading switches to the first doctor. Each change of doctor id stamps updatedAt
+ * with the current time. handleAction runs a caller's work on IO as a ClinicTask (revision, pending count, sync wake-up).
  */
 package app.schedule
 
@@ -38,14 +38,14 @@ class ScheduleViewModel : ViewModel() {
     @JvmField val doctorId = MutableStateFlow(app.settings.preferences.getInt("doctor_id", 1))
     val doctorIdState: StateFlow<Int> = doctorId
 
-    private val appointments = MutableStateFlow<List<Doctor>>(emptyList())
-    @JvmField val appointmentsState: StateFlow<List<Doctor>> = appointments
+    private val doctors = MutableStateFlow<List<Doctor>>(emptyList())
+    @JvmField val doctorsState: StateFlow<List<Doctor>> = doctors
 
     @JvmField val updatedAt = MutableStateFlow(LocalDateTime.now())
     val updatedAtState: StateFlow<LocalDateTime> = updatedAt
 
-    private val editRequest = MutableStateFlow<Clip?>(null)
-    @JvmField val editRequestState: StateFlow<Clip?> = editRequest
+    private val clipboard = MutableStateFlow<Clip?>(null)
+    @JvmField val clipboardState: StateFlow<Clip?> = clipboard
 
     @JvmField val selection = MutableStateFlow<SelectedSlot?>(null)
     val selectionState: StateFlow<SelectedSlot?> = selection
@@ -55,7 +55,7 @@ class ScheduleViewModel : ViewModel() {
 
     init {
         viewModelScope.launch {
-            loadAppointments()
+            loadDoctors()
         }
         viewModelScope.launch {
             // A StateFlow emits its current value on collection, so updatedAt is also set once at
@@ -66,12 +66,12 @@ class ScheduleViewModel : ViewModel() {
         viewModelScope.launch { RefreshTimerCoroutine(1, this@ScheduleViewModel).run() }
     }
 
-    suspend fun loadAppointments() {
+    suspend fun loadDoctors() {
         // 執行資料庫查詢
         val resultList = withContext(Dispatchers.IO) {
             database.doctorDao().getAll()
         }
-        appointments.value = resultList
+        doctors.value = resultList
         // An empty list leaves the current id untouched; e.g. stored id 3 with doctors 1 and 2
         // switches to 1 and persists it.
         if (resultList.isNotEmpty() && resultList.none { it.id == doctorId.value }) {
@@ -79,8 +79,8 @@ class ScheduleViewModel : ViewModel() {
         }
     }
 
-    fun requestEdit(row: Row) {
-        editRequest.value = Clip(row.name, row.phone, row.color, row.note)
+    fun copyRow(row: Row) {
+        clipboard.value = Clip(row.name, row.phone, row.color, row.note)
     }
 
     fun createAppointment(date: LocalDate, displayTime: String): Row = Row(

@@ -2,7 +2,7 @@
  * Save handler that builds an updated row from the original row and nine state holders through
  * DentalScreensKt.buildEntry, acts on ScheduleViewModel, and then calls onDone. Kind 0 passes an
  * EntryUpdateAction, holding both the built row and the original, to shiftTimeSlot. Kind 1 only
- * calls requestEdit with the built row. The row is built when the handler runs, so it reflects the
+ * calls copyRow with the built row. The row is built when the handler runs, so it reflects the
  * holders' values at that moment, not when the handler was created.
  */
 package app.schedule;
@@ -60,7 +60,7 @@ public final class StateUpdater implements r4.a_2 {
                 Row buildEntry2 = DentalScreensKt.buildEntry(this.state, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState);
                 // Unlike kind 0, nothing is passed to shiftTimeSlot; only the edit request is
                 // made.
-                this.viewModel.requestEdit(buildEntry2);
+                this.viewModel.copyRow(buildEntry2);
                 this.onDone.a();
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 /*
- * Draws a column holding a rounded, full-width text field bound to searchText, an optional error
+ * Draws a column holding a rounded, full-width text field bound to clinicName, an optional error
  * line, and then lines for the stored server host, the connection state, the pending-change count,
- * a suspension notice, a sync error and a phone-disconnect hint. Edits reach searchText and
+ * a suspension notice, a sync error and a phone-disconnect hint. Edits reach clinicName and
  * errorMessage through a TextChangeHandler that is cached in the composition. The six states are
  * read while composing, so a change to any of them recomposes this body. Group calls must pair up:
  * each Z(key) is closed by p(false), and the node opened by c0 is closed by the final p(true).
@@ -37,27 +37,27 @@ import kotlin.jvm.internal.Intrinsics;
 /** Body of the sync status panel: text field, server, connection, pending changes and errors. */
 public final class SyncStatusContent implements Function2 {
     public final App app;
-    public final MutableState searchText;
+    public final MutableState clinicName;
     public final MutableState errorMessage;
     public final CoroutineScope scope;
     /**
      * Only passed on to DentalScreenContent; this body never reads it directly.
      */
-    public final State sessionState;
+    public final State savedClinicName;
     public final State syncState;
     /**
      * Controls whether the disconnect-phone warning is drawn at the bottom of the column.
      */
     public final MutableState showPhoneHint;
 
-    public SyncStatusContent(App app, MutableState searchText, MutableState errorMessage,
-            CoroutineScope scope, MutableState sessionState, MutableState syncState,
+    public SyncStatusContent(App app, MutableState clinicName, MutableState errorMessage,
+            CoroutineScope scope, MutableState savedClinicName, MutableState syncState,
             MutableState showPhoneHint) {
         this.app = app;
-        this.searchText = searchText;
+        this.clinicName = clinicName;
         this.errorMessage = errorMessage;
         this.scope = scope;
-        this.sessionState = sessionState;
+        this.savedClinicName = savedClinicName;
         this.syncState = syncState;
         this.showPhoneHint = showPhoneHint;
     }
@@ -96,7 +96,7 @@ public final class SyncStatusContent implements Function2 {
             }
 
             y_2.z(materialized, composer, x1.h_2.c);
-            MutableState sTxt = this.searchText;
+            MutableState sTxt = this.clinicName;
             String sq = (String) sTxt.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             a0.d_2 shape = a0.e_2.b(14);
@@ -118,7 +118,7 @@ public final class SyncStatusContent implements Function2 {
             // The composable lambda is keyed by the fixed value 932435784; changing that key would
             // make the composer treat it as a different lambda.
             w0.c_2 lambda = w0.h_2.d(932435784,
-                    new DentalScreenContent(scope, app, sTxt, sessionState, errorMessage), composer);
+                    new DentalScreenContent(scope, app, sTxt, savedClinicName, errorMessage), composer);
 
             j5_2.a(sq,
                     onValueChange, fillMaxWidth, false,

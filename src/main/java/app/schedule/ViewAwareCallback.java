@@ -26,8 +26,8 @@ public final class ViewAwareCallback implements f5.e_2 {
             case 0:
                 ((Number) value).longValue();
                 // Kind 0 only needs the value to be a Number; its contents are unused, and each
-                // arrival triggers a full loadAppointments.
-                result = ((ScheduleViewModel) this.target).loadAppointments(continuation);
+                // arrival triggers a full loadDoctors.
+                result = ((ScheduleViewModel) this.target).loadDoctors(continuation);
                 // The suspension marker is returned unchanged so the caller can suspend; any
                 // completed result becomes unit.
                 if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
