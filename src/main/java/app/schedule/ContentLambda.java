@@ -2,7 +2,7 @@
  * Two composable bodies share this class, chosen by the mode that the constructor fixes. In mode
  * 0, padding is turned into a modifier and a cached CalendarShell builder is handed to p4.a_2.c.
  * In mode 1, an offset is derived from the available width, a cached WeekScrollCoroutine effect is
- * registered with y_2.f together with today, and a cached WeekRowsContent builder is handed to
+ * registered with y_2.f together with selectedDate, and a cached DateRowContent builder is handed to
  * p4.a_2.d with the list state. Cached builders are rebuilt only when one of their key inputs
  * changes.
  */
@@ -53,17 +53,17 @@ public final class ContentLambda implements Function3 {
     }
 
     /**
-     * Mode 1 stores density in client, today in date, listState in title, rows in state, onToggle
-     * in onSave and selectedDate in onCancel.
+     * Mode 1 stores density in client, selectedDate in date, listState in title, dayMarks in state,
+     * onSelectDate in onSave and today in onCancel.
      */
-    public ContentLambda(u2.c_2 density, LocalDate today, u.u_2 listState, MutableState rows, r4.c_2 onToggle, LocalDate selectedDate, Palette owner) {
+    public ContentLambda(u2.c_2 density, LocalDate selectedDate, u.u_2 listState, MutableState dayMarks, r4.c_2 onSelectDate, LocalDate today, Palette owner) {
         this.mode = 1;
         this.client = density;
-        this.date = today;
+        this.date = selectedDate;
         this.title = listState;
-        this.state = rows;
-        this.onSave = onToggle;
-        this.onCancel = selectedDate;
+        this.state = dayMarks;
+        this.onSave = onSelectDate;
+        this.onCancel = today;
         this.owner = owner;
     }
 
@@ -110,10 +110,10 @@ public final class ContentLambda implements Function3 {
             }
             case 1: {
                 u2.c_2 density = (u2.c_2) this.client;
-                LocalDate today = (LocalDate) this.date;
+                LocalDate selectedDate = (LocalDate) this.date;
                 u.u_2 listState = (u.u_2) this.title;
-                r4.c_2 onToggle = (r4.c_2) this.onSave;
-                LocalDate selectedDate = (LocalDate) this.onCancel;
+                r4.c_2 onSelectDate = (r4.c_2) this.onSave;
+                LocalDate today = (LocalDate) this.onCancel;
                 s.q_2 constraintsScope = (s.q_2) a;
                 ComposerImpl composer = (ComposerImpl) b;
                 int bits = (Integer) c;
@@ -127,27 +127,27 @@ public final class ContentLambda implements Function3 {
                     long constraints = constraintsScope.b;
                     // Scroll offset that centres an item of itemWidth in the available width.
                     int offsetPx = -density.M(((u2.a_2.d(constraints) ? scopeDensity.o0(u2.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - itemWidth) / 2);
-                    boolean changed = composer.f(listState) | composer.h(today) | composer.d(offsetPx);
+                    boolean changed = composer.f(listState) | composer.h(selectedDate) | composer.d(offsetPx);
                     Object effect = composer.O();
                     o0.z0_2 empty = o0.l_2.a;
-                    // The effect is rebuilt whenever listState, today or offsetPx changes, so a
+                    // The effect is rebuilt whenever listState, selectedDate or offsetPx changes, so a
                     // new width or date yields a new coroutine.
                     if (changed || effect == empty) {
-                        effect = new WeekScrollCoroutine(listState, today, offsetPx, null);
+                        effect = new WeekScrollCoroutine(listState, selectedDate, offsetPx, null);
                         composer.j0(effect);
                     }
-                    y_2.f(today, composer, (kotlin.jvm.functions.Function2) effect);
+                    y_2.f(selectedDate, composer, (kotlin.jvm.functions.Function2) effect);
                     s.m0_2 rowPadding = androidx.compose.foundation.layout.b_2.a(8, 2);
-                    boolean todayChanged = composer.h(today);
+                    boolean dateChanged = composer.h(selectedDate);
                     State state = this.state;
-                    boolean changedRows = todayChanged | composer.f(state) | composer.f(onToggle) | composer.h(selectedDate);
+                    boolean changedRows = dateChanged | composer.f(state) | composer.f(onSelectDate) | composer.h(today);
                     Palette owner = this.owner;
-                    // The rows builder depends on today, rows state, onToggle, selectedDate and
+                    // The row builder depends on selectedDate, dayMarks, onSelectDate, today and
                     // owner; any change rebuilds it with itemWidth fixed at 56.
                     boolean changedAny = composer.f(owner) | changedRows;
                     Object content = composer.O();
                     if (changedAny || content == empty) {
-                        content = new DateRowContent(today, itemWidth, onToggle, selectedDate, state, owner);
+                        content = new DateRowContent(selectedDate, itemWidth, onSelectDate, today, state, owner);
                         composer.j0(content);
                     }
                     p4.a_2.d(null, listState, rowPadding, null, null, null, false, null, (r4.c_2) content, composer, 384, 505);

@@ -1,7 +1,7 @@
 /*
  * Fills a lazy row with day cells. The callback receives the row's list scope and adds 20000
- * items, each rendered by one DayCell that shares the base date, item width, selection callback,
- * selected date, state and palette.
+ * items, each rendered by one DayCell that shares the selected date, item width, selection callback,
+ * today, state and palette.
  */
 package app.schedule;
 
@@ -11,23 +11,23 @@ import o0.v2_2;
 
 public final class DateRowContent implements r4.c_2 {
 
-    public final LocalDate baseDate;
+    public final LocalDate selectedDate;
 
     public final float itemWidth;
 
     public final r4.c_2 onSelect;
 
-    public final LocalDate selectedDate;
+    public final LocalDate today;
 
     public final v2_2 state;
 
     public final Palette palette;
 
-    public DateRowContent(LocalDate baseDate, float itemWidth, r4.c_2 onSelect, LocalDate selectedDate, v2_2 state, Palette palette) {
-        this.baseDate = baseDate;
+    public DateRowContent(LocalDate selectedDate, float itemWidth, r4.c_2 onSelect, LocalDate today, v2_2 state, Palette palette) {
+        this.selectedDate = selectedDate;
         this.itemWidth = itemWidth;
         this.onSelect = onSelect;
-        this.selectedDate = selectedDate;
+        this.today = today;
         this.state = state;
         this.palette = palette;
     }
@@ -36,9 +36,9 @@ public final class DateRowContent implements r4.c_2 {
     public final Object h(Object obj) {
         u.f_2 listScope = (u.f_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-        // The item count is always 20000 whatever baseDate holds, and DayCell receives all six
+        // The item count is always 20000 whatever selectedDate holds, and DayCell receives all six
         // fields unchanged.
-        u.f_2.o(listScope, 20000, new w0.c_2(1700957458, true, new DayCell(this.baseDate, this.itemWidth, this.onSelect, this.selectedDate, this.state, this.palette)));
+        u.f_2.o(listScope, 20000, new w0.c_2(1700957458, true, new DayCell(this.selectedDate, this.itemWidth, this.onSelect, this.today, this.state, this.palette)));
         return kotlin.Unit.INSTANCE;
     }
 }
