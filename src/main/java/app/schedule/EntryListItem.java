@@ -36,19 +36,19 @@ public final class EntryListItem extends Lambda implements Function4 {
 	public final Palette palette;
 	public final ScheduleViewModel actions;
 	public final r4.a_2 onPress;
-	public final String filter;
-	public final v2_2 pickedState;
+	public final String today;
+	public final v2_2 doctors;
 	public final List items;
 
-	public EntryListItem(List rows, Palette palette, ScheduleViewModel actions, r4.a_2 onPress, String filter,
-						 v2_2 pickedState) {
+	public EntryListItem(List rows, Palette palette, ScheduleViewModel actions, r4.a_2 onPress, String today,
+						 v2_2 doctors) {
 		super(4);
 		this.items = rows;
 		this.palette = palette;
 		this.actions = actions;
 		this.onPress = onPress;
-		this.filter = filter;
-		this.pickedState = pickedState;
+		this.today = today;
+		this.doctors = doctors;
 	}
 
 	@Override
@@ -145,9 +145,9 @@ public final class EntryListItem extends Lambda implements Function4 {
 				Collections.reverse(orderedParts);
 			}
 			String dateText = CollectionsKt.joinToString(orderedParts, ".", "", "", -1, "...", null);
-			// Plain string comparison: rows whose date sorts at or after filter get accentNow, the
+			// Plain string comparison: rows whose date sorts at or after today get accentNow, the
 			// others muted; this follows calendar order only for same-width, zero-padded dates.
-			boolean z = row.date.compareTo(filter) >= 0;
+			boolean z = row.date.compareTo(today) >= 0;
 			m2.k_2 fontWeight = m2.k_2.h;
 			w6.b(dateText, null, z ? palette.accentNow : palette.muted, p4.a_2.p(13), fontWeight, 0L, null, null,
 					0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
@@ -178,7 +178,7 @@ public final class EntryListItem extends Lambda implements Function4 {
 			w6.b(row.name, null, palette.colorForBase(kindOf.base), p4.a_2.p(15), null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
 			// Phone and doctor folded into one muted line.
-			v2_2 doctors = pickedState;
+			v2_2 doctors = this.doctors;
 			// With more than one doctor, this row's doctor is shown by name.
 			String doctorName = "";
 			// With zero or one doctor picked, doctorName stays empty and only the phone can

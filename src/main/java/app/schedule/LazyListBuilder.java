@@ -1,6 +1,6 @@
 /*
  * Fills a LazyColumn scope with an optional empty-result item drawn by DispatchLambda, followed by
- * one EntryListItem for each entry in query. title and query are read every time h runs, so the
+ * one EntryListItem for each entry in results. query and results are read every time h runs, so the
  * items follow their current values.
  */
 package app.schedule;
@@ -11,35 +11,35 @@ import o0.v2_2;
 
 public final class LazyListBuilder implements r4.c_2 {
 
-  public final o0.e1_2 title;
   public final o0.e1_2 query;
-  public final Palette repository;
+  public final o0.e1_2 results;
+  public final Palette palette;
   public final ScheduleViewModel controller;
   public final r4.a_2 onEdit;
-  public final String key;
-  public final v2_2 selected;
+  public final String today;
+  public final v2_2 doctors;
 
-  public LazyListBuilder(o0.e1_2 title, o0.e1_2 query, Palette repository, ScheduleViewModel controller, r4.a_2 onEdit, String key, v2_2 selected) {
-    this.title = title;
+  public LazyListBuilder(o0.e1_2 query, o0.e1_2 results, Palette palette, ScheduleViewModel controller, r4.a_2 onEdit, String today, v2_2 doctors) {
     this.query = query;
-    this.repository = repository;
+    this.results = results;
+    this.palette = palette;
     this.controller = controller;
     this.onEdit = onEdit;
-    this.key = key;
-    this.selected = selected;
+    this.today = today;
+    this.doctors = doctors;
   }
 
   @Override
   public final Object h(Object p1) {
     u.f_2 $this$LazyColumn = (u.f_2) p1;
     // An empty-result item is shown once at least two characters have been typed.
-    if (((kotlin.text.StringsKt.trim((String) this.title.getValue()).toString().length()) >= 2) && (((List) this.query.getValue()).isEmpty())) {
-        u.f_2.n($this$LazyColumn, null, new w0.c_2(402044749, true, new ItemLambda(this.repository, 0)), 3);
+    if (((kotlin.text.StringsKt.trim((String) this.query.getValue()).toString().length()) >= 2) && (((List) this.results.getValue()).isEmpty())) {
+        u.f_2.n($this$LazyColumn, null, new w0.c_2(402044749, true, new ItemLambda(this.palette, 0)), 3);
     }
     // entries is read once, and the same list feeds the size, a1.y_2, IndexedItemAction and
     // EntryListItem, so all of them see the same length and order.
-    final List entries = ((List) this.query.getValue());
-    $this$LazyColumn.b.a(entries.size(), new u.e_2(new app.dispatch.DispatchLambda(5, new SlotComparator(2), entries), new IndexedItemAction(0, entries), new w0.c_2(-632812321, true, new EntryListItem(entries, this.repository, this.controller, this.onEdit, this.key, this.selected))));
+    final List entries = ((List) this.results.getValue());
+    $this$LazyColumn.b.a(entries.size(), new u.e_2(new app.dispatch.DispatchLambda(5, new SlotComparator(2), entries), new IndexedItemAction(0, entries), new w0.c_2(-632812321, true, new EntryListItem(entries, this.palette, this.controller, this.onEdit, this.today, this.doctors))));
     return kotlin.Unit.INSTANCE;
   }
 }
