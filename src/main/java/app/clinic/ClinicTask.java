@@ -233,18 +233,18 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         }
                         // Rows are grouped by date string, and within one date they keep the order
                         // the query returned.
-                        LinkedHashMap sortedSlots = new LinkedHashMap();
+                        LinkedHashMap rowsByDate = new LinkedHashMap();
                         for (Object element : slots) {
                             String key = ((Row) element).date;
-                            Object value = sortedSlots.get(key);
+                            Object value = rowsByDate.get(key);
                             if (value == null) {
                                 value = new ArrayList();
-                                sortedSlots.put(key, value);
+                                rowsByDate.put(key, value);
                             }
                             ((List) value).add(element);
                         }
                         // The first bookable future slot, scanning dates in order.
-                        TreeMap result1 = new TreeMap(sortedSlots);
+                        TreeMap result1 = new TreeMap(rowsByDate);
                         SelectedSlot slotCursor = null;
                         // Dates are visited in TreeMap key order, and ISO date strings from
                         // LocalDate sort in calendar order. Within a date, rows are sorted by
@@ -320,9 +320,9 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         // "time_slots_" followed by its id, for example "time_slots_3".
                         String str = doctorId == 1 ? "time_slots" : "time_slots_" + doctorId;
                         Cursor cursor2 = scheduleDatabase.getReadableDatabase().rawQuery("SELECT value FROM settings WHERE key = ?", new String[]{str});
-                        String slotKey;
+                        String storedSlots;
                         try {
-                            slotKey = cursor2.moveToFirst() ? cursor2.getString(0) : null;
+                            storedSlots = cursor2.moveToFirst() ? cursor2.getString(0) : null;
                         } catch (Throwable t3) {
                             try {
                                 throw t3;
@@ -335,8 +335,8 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                         // A stored value such as " 9-00, ,10-00 " becomes ["9-00","10-00"]: each
                         // part is trimmed and empty parts are dropped. With no settings row, the
                         // shared TimeSlots.timeSlots list is used.
-                        if (slotKey != null) {
-                            Iterable parts = StringsKt.split(slotKey, new String[]{","}, false, 0);
+                        if (storedSlots != null) {
+                            Iterable parts = StringsKt.split(storedSlots, new String[]{","}, false, 0);
                             ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                             for (String part : (Iterable<String>) parts) {
                                 trimmed.add(StringsKt.trim(part).toString());
@@ -428,10 +428,10 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                             Row row = (Row) element;
                             // The row selected in the view model, on this date, shows SELECT
                             // before any other rule applies.
-                            boolean isSwapTarget = selected != null && Intrinsics.areEqual(selected.date, date) && Intrinsics.areEqual(selected.rowId, row.rowId);
+                            boolean isSelected = selected != null && Intrinsics.areEqual(selected.date, date) && Intrinsics.areEqual(selected.rowId, row.rowId);
                             DayKind kind = DayKind.PAST;
                             DayKind state;
-                            if (isSwapTarget) {
+                            if (isSelected) {
                                 state = DayKind.SELECT;
                             } else {
                                 // An unavailable row copies the kind of the last available row
@@ -462,7 +462,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                             }
                             String nameTrimmed = StringsKt.trim(row.name).toString();
                             // Following rows of the same patient keep the kind shown for the first of them.
-                            if (isSwapTarget || previousSelected || nameTrimmed.length() <= 0 || !nameTrimmed.equals(previousName) || shownKind == kind) {
+                            if (isSelected || previousSelected || nameTrimmed.length() <= 0 || !nameTrimmed.equals(previousName) || shownKind == kind) {
                                 // The carried kind is kept only when this row's trimmed name is
                                 // non-empty and equals the previous row's, neither row is
                                 // selected, and the carried kind is not PAST. In every other case
@@ -480,7 +480,7 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                             // ever sees the row just before.
                             previousName = nameTrimmed;
                             slotIndex = i;
-                            previousSelected = isSwapTarget;
+                            previousSelected = isSelected;
                         }
                         return new DayState(states, false, true);
                     }
@@ -607,8 +607,8 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                                     }
                                 }
                                 apkStream.close();
-                                PendingIntent throwable = PendingIntent.getBroadcast(context, 0, new Intent(context, InstallReceiver.class), 167772160);
-                                session.commit(throwable.getIntentSender());
+                                PendingIntent statusIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, InstallReceiver.class), 167772160);
+                                session.commit(statusIntent.getIntentSender());
                             } catch (Throwable t3) {
                                 try {
                                     throw t3;

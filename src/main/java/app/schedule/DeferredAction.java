@@ -124,10 +124,10 @@ public final class DeferredAction implements r4.a_2 {
                         app.db.Row edited = (app.db.Row) source;
                         app.db.Row previous = (app.db.Row) callback;
                         app.db.ScheduleDatabase service = ((ScheduleViewModel) next).database;
-                        String editedVirtual = edited.date;
+                        String editedDate = edited.date;
                         String patientPhone = edited.phone;
                         String patientName = edited.name;
-                        String previousVirtual = previous.date;
+                        String previousDate = previous.date;
                         String previousPhone = previous.phone;
                         boolean bookable = previous.isBookable();
                         // If the date changed, the edit is saved as a new row under
@@ -136,7 +136,7 @@ public final class DeferredAction implements r4.a_2 {
                         // non-bookable one gets the same Row.copy reset, with "black", that
                         // RowAction kind 1 uses. A bookable previous row is left untouched. If
                         // the date did not change, the edited row is updated in place.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(editedVirtual, previousVirtual)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(editedDate, previousDate)) {
                             service.updateRow(app.db.Row.copy$default(edited, ScheduleViewModel.generateId(), null, null, null, null, false, null, null, 510));
                             if (previous.isUnregistered() && !bookable) {
                                 service.deleteRow(previous.rowId);

@@ -129,7 +129,7 @@ public abstract class ScheduleScreensKt {
             // N maps the row's colour string to a NameStyle; its base, bold and strike fields
             // decide the name's colour, weight and decoration below.
             NameStyle style = p1.c_2.N(color);
-            // For an editable row the name is emphasised only while it is non-empty by U and not
+            // For an editable row the name is emphasised only while it is not blank and not
             // checked. A checked row is therefore never emphasised.
             boolean emphasized = editable && !kotlin.text.StringsKt.isBlank(name) && !checked;
             boolean bold;

@@ -116,9 +116,9 @@ class ScheduleViewModel : ViewModel() {
             // Both parts must parse as integers or totalMinutes is null and the new display time
             // is empty; e.g. parts "9" and "30" give 9*60+30 = 570.
             val totalMinutes = if (timeParts.size == 2) {
-                val startMins = timeParts[0].toIntOrNull()
-                val endMins = if (startMins != null) timeParts[1].toIntOrNull() else null
-                if (endMins != null) startMins!! * 60 + endMins else null
+                val hours = timeParts[0].toIntOrNull()
+                val minutes = if (hours != null) timeParts[1].toIntOrNull() else null
+                if (minutes != null) hours!! * 60 + minutes else null
             } else null
 
             val newDisplayTime = if (totalMinutes == null) "" else if (isPrevious) {
