@@ -173,16 +173,16 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                     // SyncState.
                     sync.clinicName.setValue("");
                     sync.state.setValue(new SyncState());
-                    MutableStateFlow pending = sync.revision;
+                    MutableStateFlow revision = sync.revision;
                     Object raw;
                     long next;
                     // This compare-and-set loop adds one to revision and retries when another
                     // thread changed the value between the read and the write, so no increment is
                     // lost; for example 4 becomes 5.
                     do {
-                        raw = pending.getValue();
+                        raw = revision.getValue();
                         next = ((Number) raw).longValue() + 1L;
-                    } while (!pending.compareAndSet(raw, Long.valueOf(next)));
+                    } while (!revision.compareAndSet(raw, Long.valueOf(next)));
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -491,16 +491,16 @@ public final class ClinicTask extends SuspendContinuation implements Callback2 {
                     ((Function0) this.extra).invoke();
                     // The action runs before either counter is updated.
                     SyncManager coreSync = ((ScheduleViewModel) this.input).repository;
-                    MutableStateFlow pendingFlow = coreSync.revision;
-                    Object oldPending;
-                    Object newPending;
+                    MutableStateFlow revisionFlow = coreSync.revision;
+                    Object oldRevision;
+                    Object newRevision;
                     // This compare-and-set loop adds one to revision and retries if another
                     // thread changed it in the meantime.
                     do {
-                        oldPending = pendingFlow.getValue();
-                        long p0 = ((Number) oldPending).longValue();
-                        newPending = p0 + 1L;
-                    } while (!pendingFlow.compareAndSet(oldPending, newPending));
+                        oldRevision = revisionFlow.getValue();
+                        long p0 = ((Number) oldRevision).longValue();
+                        newRevision = p0 + 1L;
+                    } while (!revisionFlow.compareAndSet(oldRevision, newRevision));
                     MutableStateFlow syncStateFlow = coreSync.state;
                     Object oldSyncState;
                     Object newSyncState;

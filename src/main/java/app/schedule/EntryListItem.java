@@ -178,7 +178,6 @@ public final class EntryListItem extends Lambda implements Function4 {
 			w6.b(row.name, null, palette.colorForBase(kindOf.base), p4.a_2.p(15), null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
 			// Phone and doctor folded into one muted line.
-			v2_2 doctors = this.doctors;
 			// With more than one doctor, this row's doctor is shown by name.
 			String doctorName = "";
 			// With zero or one doctor picked, doctorName stays empty and only the phone can
